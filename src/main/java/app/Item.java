@@ -1,0 +1,28 @@
+package app;
+
+public final class Item {
+
+    public int kind;
+    public short[] codes;
+    public String[] names;
+    public String[] labels;
+    public String[] values;
+
+    public short level;
+
+    public Item(
+            byte kind,
+            String nameText, String labelText,
+            String[] values,
+            short[] codes,
+            short level) {
+        // The byte argument is sign-extended, so kinds above 127 arrive here negative.
+        this.kind = kind;
+        this.names = ItemText.nameParser.parse(nameText, 155);
+        this.labels = ItemText.labelParser.parse(labelText, 155);
+        // Arrays are stored by reference, not copied.
+        this.values = values;
+        this.codes = codes;
+        this.level = level;
+    }
+}

@@ -1,0 +1,87 @@
+package app;
+
+import lib.Display;
+import lib.MIDlet;
+
+public class Main extends MIDlet {
+   
+   public static byte byteIn;
+   public static int frameCount;
+   public static String adTextTwo;
+   public static String drawProgress;
+   public static Main dataOut;
+   public static byte byteOut;
+   
+   static {
+      Static.regClass(17);
+      cinitclone();
+   }
+   
+   public Main () {
+      Config.getInstance().data = Storage.load();
+      // openUrl reaches the platform through this reference, and clears() sets it back to null.
+      dataOut = this;
+      State.mode = 0;
+      Engine.current = new Renderer();
+      MainCanvas.handler = Engine.create();
+   }
+   
+   @Override
+   protected void destroyApp (boolean flag) {}
+   
+   @Override
+   protected void pauseApp () {}
+   
+   // Starts the screen thread once, then shows the screen
+   @Override
+   protected void startApp (){
+      // startApp runs again after each resume, so this flag stops a second screen thread from
+      // being started.
+      if(!MainCanvas.started) {
+         new Thread(MainCanvas.getScreen()).start();
+      }
+      Display.getDisplay(this).setCurrent(MainCanvas.getScreen());
+   }
+   
+   // Hands a non-empty url to the platform and exits the MIDlet
+   public static void openUrl (String s) {
+      // A null url throws here, outside the try. An empty one does nothing.
+      if (!s.equals("")) {
+         try {
+            dataOut.platformRequest(s);
+            dataOut.notifyDestroyed();
+            return;
+         } catch (Exception e1) {
+            return;
+         }
+      }
+   }
+   
+   // Sets the static fields to their start values
+   public static void cinitclone(){
+      byteIn = 1;
+
+      frameCount = 14444;
+
+      adTextTwo = "";
+
+      drawProgress = "";
+
+      byteOut = 0;
+   }
+   
+   // Resets the static fields and drops the instance
+   public static void clears(){
+      byteIn = 0;
+
+      frameCount = 0;
+
+      adTextTwo = null;
+
+      drawProgress = null;
+
+      dataOut = null;
+
+      byteOut = 0;
+   }
+}

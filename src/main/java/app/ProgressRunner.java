@@ -1,0 +1,28 @@
+package app;
+
+public final class ProgressRunner
+implements Runnable {
+    private final ProgressTask drawProgress;
+
+    ProgressRunner(ProgressTask drawProgress) {
+        this.drawProgress = drawProgress;
+    }
+
+    // Pushes the task's progress every 20 ms while the progress screen stays open and the session is active.
+    @Override
+    public final void run() {
+        try {
+            // Stops after repeatCount updates or when the session runs out; 50 repeats span about
+            // one second.
+            for (int i = 0; i < this.drawProgress.repeatCount && Session.remaining() > 0; ++i) {
+                if (!(Screens.current instanceof ProgressScreen)) break;
+                ProgressView.getInstance().update(this.drawProgress.progress);
+                Thread.sleep(20L);
+            }
+        }
+        catch (InterruptedException interruptedException) {
+            // An interrupt ends the updates quietly.
+            return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+public final class Table {
+    static { Static.regClass(14); cinitclone(); }
+    private static ShortMap map;
+    // Registers the glyph under its code.
+    public static void drawProgress(Glyph glyph){
+        map.put(new Short(glyph.code), glyph);
+    }
+    public static Glyph find(short code){
+        Short key = new Short(code);
+        return (Glyph)map.get(key);
+    }
+    public static void cinitclone(){ map = new ShortMap(); }
+    public static void clears(){
+        // After this, drawProgress and find throw NullPointerException until cinitclone runs
+        // again.
+        map = null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.codec3;
+
+public final class CodecInit
+implements CodecBase {
+
+  static {
+      Static.regClass(34);
+      cinitclone();
+  }
+  private static CodecInit instance;
+  public static byte tableA;
+  private static Object lock;
+  private static boolean initialized;
+  private static boolean started;
+  private static boolean stopped;
+
+  // Marks the class as initialised, then waits on the lock for up to two seconds.
+  public static void awaitInit() {
+      initialized = true;
+      Object object2 = lock;
+      synchronized (object2) {
+          // An interrupt ends the wait early and is swallowed, leaving the thread's interrupt flag
+          // cleared.
+          try {
+              // Also returns early on notify or a spurious wakeup.
+              lock.wait(2000L);
+          }
+          catch (InterruptedException interruptedException) {
+          }
+      }
+  }
+}

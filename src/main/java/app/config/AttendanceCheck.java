@@ -1,0 +1,50 @@
+package app.config;
+
+public class AttendanceCheck extends BaseFeature {
+    public static int attendanceValue;
+
+    static {
+        Static.regClass(70);
+        cinitclone();
+    }
+
+    AttendanceCheck() {
+        BaseFeature.init();
+    }
+
+    @Override
+    protected void execute() {
+        if (BaseFeature.isAvailable()) {
+            if (Settings.autoEnabled) {
+                BaseFeature.finish(true);
+            }
+        } else if (MapState.mapId == 22) {
+            // On the attendance map: talk to NPC 37, pick the first option and read the result
+            NpcHelper.openNpc(37);
+            BaseFeature.sleep(250L);
+            NpcHelper.selectMenu(37, 0, 0);
+            BaseFeature.sleep(250L);
+            // Index 5 is read before the refresh, so it holds the values seen after the menu pick.
+            attendanceValue = GameData.getValues()
+                    .get(5);
+            GameData.refresh();
+        } else {
+            // Away from map 22 this only travels there; the NPC steps run on a later call.
+            goTo(22, -2, -1, -1);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Điểm danh";
+    }
+
+    public static void cinitclone() {
+        // Starts at -1 while clears() sets 0, so the two states stay distinct.
+        attendanceValue = -1;
+    }
+
+    public static void clears() {
+        attendanceValue = 0;
+    }
+}

@@ -1,0 +1,30 @@
+package app.state2;
+
+public final class LoaderThread
+        implements Runnable {
+    private final int progress;
+    
+    LoaderThread(int progress) {
+        this.progress = progress;
+    }
+    
+    @Override
+    public final void run() {
+        // Exceptions from load are only printed, so the finishing steps below still run.
+        try {
+            Loader.load(progress);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        
+        System.gc();
+        if (Settings.getInstance().enabled) {
+            Controller.getInstance()
+                    .update();
+        }
+        
+        // The loading flag is cleared only after finish returns.
+        LoadState.finish();
+        LoadState.loading = false;
+    }
+}

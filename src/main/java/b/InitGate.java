@@ -1,0 +1,29 @@
+package b;
+
+public final class InitGate
+        implements Lifecycle {
+    private static InitGate instance;
+    public static byte tag;
+    private static Object lock;
+    private static boolean ready;
+    private static boolean started;
+    private static boolean done;
+
+    public static void awaitReady() {
+        // Set before waiting, so it stays true even when the wait times out or is interrupted.
+        ready = true;
+        // Blocks for at most two seconds, or until the lock is notified.
+        synchronized (lock) {
+            try {
+                // Must run while holding lock's monitor, or wait throws
+                // IllegalMonitorStateException.
+                lock.wait(2000L);
+            } catch (InterruptedException e) {}
+        }
+    }
+
+    static {
+        Static.regClass(34);
+        cinitclone();
+    }
+}

@@ -1,0 +1,57 @@
+package b;
+
+/**
+ *
+ * Lets a thread wait up to five seconds for a signal. This has a
+ * waitForSignal call and a signalWaiters call that wakes the waiting threads.
+ * 
+ */
+public final class SignalWaiter implements Waitable{
+	
+	public static boolean waitForSignal()
+	{
+		/* We are waiting for the next input */
+		waiting = true;
+		
+		/* Wait for anything to happen */
+		long startTime = System.currentTimeMillis();
+		// wait and notifyAll must hold lock's monitor, or IllegalMonitorStateException is thrown.
+		synchronized(lock)
+		{
+			try 
+			{
+				lock.wait(5000);
+			} catch (InterruptedException e) 
+			{}
+		}
+
+		/* True when the signal came before the timeout */
+		return(System.currentTimeMillis() - startTime < 5000);
+		
+	}
+	
+	public static void signalWaiters()
+	{
+		// A signal sent while nothing is waiting does nothing and is not kept for a later
+		// waitForSignal.
+		if(waiting)
+		{
+		/* Something wants to know about this */
+			synchronized(lock)
+			{
+				lock.notifyAll();
+			}
+			
+			/* No longer waiting */
+			waiting = false;
+		}
+	}
+	
+
+	public static SignalWaiter getInstance() {
+		return instance;
+	}
+	
+
+
+}

@@ -1,0 +1,51 @@
+package b;
+
+public final class WaitSignal implements SignalSource
+{
+    public static void release()
+    {
+        if (waiting)
+        {
+            // notifyAll must hold the lock's monitor, or it throws IllegalMonitorStateException.
+            synchronized (lock)
+            {
+                lock.notifyAll();
+            }
+
+            waiting = false;
+        }
+    }
+
+    // Waits up to five seconds on the lock; true if woken before the timeout ran out.
+    public static boolean await()
+    {
+        ready = true;
+        var start = System.currentTimeMillis();
+        synchronized (lock)
+        {
+            try
+            {
+                lock.wait(5_000);
+            }
+            catch (InterruptedException ignored)
+            {
+            }
+        }
+        // An interrupt or spurious wake-up also ends the wait early, so it counts as woken here.
+        return System.currentTimeMillis() - start < 5_000;
+    }
+
+    public static void clearReady()
+    {
+        if (ready)
+        {
+            synchronized (lock)
+            {
+                lock.notifyAll();
+            }
+
+            ready = false;
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package c;
+
+public final class Holder implements Lifecycle {
+  public static byte code;
+
+  private static boolean started;
+  private static boolean finished;
+  private static boolean ready;
+  private static Holder instance;
+  private static Object lock;
+
+  static {
+    Static.regClass(34);
+    cinitclone();
+  }
+
+  public static void awaitReady() {
+    // Set before blocking on the lock.
+    ready = true;
+    synchronized (lock) {
+      try {
+        // Returns after a notify or two seconds; an interrupt ends the wait and is swallowed.
+        lock.wait(2000);
+      } catch (InterruptedException ignored) {
+      }
+    }
+  }
+}

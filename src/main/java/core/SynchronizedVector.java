@@ -1,0 +1,40 @@
+package core;
+
+import java.util.Vector;
+
+/**
+ * Raw Vector of Object whose overrides lock this instance and delegate unchanged, so bad indexes
+ * still throw ArrayIndexOutOfBoundsException.
+ */
+public final class SynchronizedVector
+        extends Vector {
+    @Override
+    public final synchronized void addElement(Object obj) {
+        super.addElement(obj);
+    }
+
+    @Override
+    public final synchronized Object elementAt(int i) {
+        return super.elementAt(i);
+    }
+
+    @Override
+    public final synchronized void removeAllElements() {
+        super.removeAllElements();
+    }
+
+    @Override
+    public final synchronized boolean removeElement(Object obj) {
+        return super.removeElement(obj);
+    }
+
+    @Override
+    public final synchronized void insertElementAt(Object obj, int i) {
+        super.insertElementAt(obj, i);
+    }
+
+    @Override
+    public final synchronized void removeElementAt(int i) {
+        super.removeElementAt(i);
+    }
+}

@@ -1,0 +1,34 @@
+package d;
+
+public final class SignalGate implements Gate
+{
+    private static final long MATCH_TIMEOUT_MS = 5000L;
+
+    // Returns true when release() woke the waiter before the timeout elapsed
+    public static boolean waitFor()
+    {
+        waiting = true;
+        long start = System.currentTimeMillis();
+        synchronized (lock) {
+            try {
+                lock.wait(MATCH_TIMEOUT_MS);
+            } catch (InterruptedException ignored) {}
+        }
+
+        // Success is judged by elapsed time alone; any wake before 5000 ms returns true.
+        return (System.currentTimeMillis() - start) < MATCH_TIMEOUT_MS;
+    }
+
+    public static void release()
+    {
+        // Without a pending waitFor, release does nothing.
+        if (waiting) {
+            synchronized (lock) {
+                lock.notifyAll();
+            }
+            waiting = false;
+        }
+    }
+
+    public static SignalGate instance() { return instance; }
+}

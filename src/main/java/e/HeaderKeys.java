@@ -1,0 +1,23 @@
+package e;
+
+public class HeaderKeys {
+
+    /**
+     * Reads HeaderKeyConfig.extended only when called, so call again after it changes.
+     */
+    public static void initHeaderKey() {
+        if (HeaderKeyConfig.extended) {
+            headerKey = 26;
+        } else {
+            headerKey = 24;
+        }
+    }
+
+    public void setHeaderKeyIndex(int i){
+        return;
+    }
+
+    public void resetHeaderKey(){
+        return;
+    }
+}

@@ -1,0 +1,36 @@
+package e;
+
+public final class ReleaseGate implements ReleaseCallbacks {
+    private static final long AWAIT_TIMEOUT_MS = 5_000;
+
+    public static void release() {
+        if (!active) return;
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+        active = false;
+    }
+
+    /** Returns true if woken before the timeout ran out. */
+    public static boolean awaitRelease() {
+        waiting = true;
+        long start = System.currentTimeMillis();
+        synchronized (lock) {
+            try {
+                // wait gives up the monitor, letting release or cancelWait enter and notify.
+                lock.wait(AWAIT_TIMEOUT_MS);
+            } catch (InterruptedException ignored) {}
+        }
+        // Wake-up is judged by elapsed time, so any early return, including an interrupt, counts
+        // as released.
+        return System.currentTimeMillis() - start < AWAIT_TIMEOUT_MS;
+    }
+
+    public static void cancelWait() {
+        if (!waiting) return;
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+        waiting = false;
+    }
+}

@@ -1,0 +1,17 @@
+package m;
+
+public class HeaderKeyTable {
+    public void setValue(int value) { }
+
+    public void clear() { }
+
+    // Picks the mode according to the shared flag.
+    public static void updateMode() {
+        // Flag is read per call; later flag changes need another call.
+        if (Flags.enabled) {
+            mode = 26;
+        } else {
+            mode = 24;
+        }
+    }
+}

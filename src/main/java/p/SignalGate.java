@@ -1,0 +1,44 @@
+package p;
+
+public final class SignalGate
+	implements Waitable {
+
+	public static void notifyWaiter() {
+		if (notifyPending) {
+			synchronized (lock) {
+				lock.notifyAll();
+			}
+			notifyPending = false;
+		}
+	}
+
+	// Waits up to five seconds on the lock; true when woken before the timeout ran out.
+	public static boolean awaitSignal() {
+		isReady = true;
+		long startTimeout = System.currentTimeMillis();
+		synchronized (lock) {
+			try {
+				lock.wait(5000L);
+			} catch (InterruptedException e) {}
+		}
+
+		// Elapsed time decides the result, so an interrupt or spurious wakeup before five seconds
+		// also returns true.
+		if (System.currentTimeMillis() - startTimeout >= 5000L) {
+			return false;
+		}
+
+		return true;
+	}
+
+	public static void resetWaiter() {
+		// Only wakes waiters after awaitSignal has set isReady.
+		if (isReady) {
+			synchronized (lock) {
+				lock.notifyAll();
+			}
+			isReady = false;
+		}
+	}
+
+}

@@ -1,0 +1,49 @@
+package p;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+
+public final class TimerSettings
+        implements Component {
+
+    /**
+     * Sets up the static state and restores the stored timer settings.
+     * A stored record that cannot be read is deleted.
+     */
+    public static void cinitclone() {
+        instance = new TimerSettings();
+        blackBackground = (byte) RecordStorage.readValue("blackBG");
+        lock = new Object();
+        ready = false;
+        started = false;
+        paused = false;
+
+        byte[] data = RecordStorage.loadRecord("TimerSettings");
+        if (data != null) {
+            ByteArrayInputStream stream = new ByteArrayInputStream(data);
+            DataInputStream in = new DataInputStream(stream);
+            try {
+                Timer.enabled = in.readBoolean();
+                Timer.interval = in.readInt();
+                Timer.duration = in.readInt();
+                AutoRepeat.enabled = in.readBoolean();
+                AutoRepeat.count = in.readInt();
+                AutoRepeat.delay = in.readInt();
+            } catch (IOException e) {
+                RecordStorage.deleteRecord("TimerSettings");
+            } finally {
+                try {
+                    in.close();
+                    stream.close();
+                } catch (IOException e) {
+                }
+            }
+        }
+
+        if (AutoRepeat.enabled) {
+            AutoRepeat.schedule = AutoRepeat.createSchedule(AutoRepeat.count,
+                    AutoRepeat.delay);
+        }
+    }
+}

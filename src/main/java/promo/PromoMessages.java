@@ -1,0 +1,15 @@
+package promo;
+
+public final class PromoMessages extends MessageHolder
+{
+    public String promoText1 = "Mua bản hack cho server lậu tại web : store.example";
+    public String promoText2 = "Mua bản hack cho server lậu tại web : store.example";
+    public String promoText3 = "Mua bản hack cho server lậu tại web : store.example";
+    public String promoText4 = "Mua bản hack cho server lậu tại web : store.example";
+    public String promoText5 = "Mua bản hack cho server lậu tại web : store.example";
+    public String promoText6 = "Mua bản hack cho server lậu tại web : store.example";
+    public String promoText7 = "Mua bản hack cho server lậu tại web : store.example";
+    public String promoText8 = "Mua bản hack cho server lậu tại web : store.example";
+    public String promoText9 = "Mua bản hack cho server lậu tại web : store.example";
+    public String promoText10 = "Mua bản hack cho server lậu tại web : store.example";
+}

@@ -1,0 +1,27 @@
+package q;
+
+public final class DataWorker implements Runnable {
+
+    DataWorker() {
+    }
+
+    @Override
+    public final void run() {
+        // One try covers the whole loop, so any exception stops the pass and later buffers go
+        // unwritten.
+        try {
+            DataReader reader = DataReader.adTextTwo();
+            // Hand every accepted buffer's value to the sink with a count of 1.
+            for (int i = 0; i < reader.drawProgress.length; i++) {
+                DataBuffer buffer;
+                if (DataFilter.accepts(buffer = reader.drawProgress[i])) {
+                    DataSink.byteOut()
+                            .write(buffer.value,
+                            1);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package r;
+
+public final class AdWaitHelper implements SignalSource
+{
+
+    public static void notifyOtherWaiter()
+    {
+        if (otherWaitPending)
+        {
+            synchronized (dataOut)
+            {
+                dataOut.notifyAll();
+            }
+            otherWaitPending = false;
+        }
+    }
+
+    // Waits up to five seconds; true when woken before the timeout ran out.
+    public static boolean waitForSignal()
+    {
+        // Set before waiting, since notifyWaiter wakes waiters only while this flag is true.
+        adTextTwo = true;
+        long l = System.currentTimeMillis();
+        synchronized (dataOut)
+        {
+            try
+            {
+                dataOut.wait(5000L);
+            }
+            catch (InterruptedException interruptedexception)
+            {
+            }
+        }
+        // An interrupt also ends the wait early, so it counts as woken too.
+        return System.currentTimeMillis() - l < 5000L;
+    }
+
+    public static void notifyWaiter()
+    {
+        if (adTextTwo)
+        {
+            synchronized (dataOut)
+            {
+                dataOut.notifyAll();
+            }
+            adTextTwo = false;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package state;
+
+public final class ProgressState
+        extends BaseState {
+    public int targetIndex;
+
+    public final void setup(int index,
+            int newMapId, int newZoneId) {
+        super.reset();
+        mapId = newMapId;
+        // When the target map is the current map, keep the current zone so that arriving on the
+        // map does not force a zone change.
+        if (mapId
+                == GameMap.currentMapId) {
+            zoneId = GameMap.currentZoneId;
+        } else {
+            zoneId = newZoneId;
+        }
+        anyZone = GameMap.isAnyZone(newMapId);
+        targetIndex = index;
+    }
+
+    @Override
+    public final void update() {
+        // While waiting, the state finishes only once the player is ready. Until then, each update
+        // does nothing.
+        if (BaseState.isWaiting()) {
+            if (Player.ready) {
+                BaseState.finish(true);
+                return;
+            }
+        } else {
+            if (!BaseState.paused
+                    && Player.getStatus().pending) {
+                handlePending();
+                return;
+            }
+            // Already on the target map (and zone, unless any zone will do)
+            if (mapId
+                    == GameMap.currentMapId
+                    && (anyZone
+                    || zoneId
+                    == GameMap.currentZoneId)) {
+                // Without auto-buy, restock once two or fewer items remain. With auto-buy, restock
+                // below five. Neither restocks inside a town.
+                if (!Player.autoBuy
+                        && Supply.enabled
+                        && Supply.isReady()
+                        && Player.getItemCount()
+                        <= 2
+                        && !GameMap.isTown(GameMap.currentMapId)) {
+                    BaseState.restock();
+                    return;
+                }
+                if (Player.autoBuy
+                        && Supply.isAvailable()
+                        && Player.getItemCount()
+                        < 5
+                        && !GameMap.isTown(GameMap.currentMapId)) {
+                    BaseState.restock();
+                    return;
+                }
+                attack(targetIndex,
+                        findTarget(Player.x,
+                        Player.y,
+                        Player.radius));
+                setStep(-1);
+                return;
+            }
+            moveTo(mapId,
+                    zoneId,
+                    targetX,
+                    targetY);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // A negative or out-of-range index gives the label without a template name.
+        return targetIndex
+                >= 0
+                && targetIndex
+                < MobTemplate.templates.length
+                ? "T\u00e0n s\u00e1t "
+                + MobTemplate.templates[targetIndex].name
+                : "T\u00e0n s\u00e1t";
+    }
+}

@@ -1,0 +1,33 @@
+package sync;
+
+public final class FrameWaiter implements FrameWaitable {
+
+    // Waits up to five seconds for release(); true if woken before the timeout.
+    public static boolean awaitFrame() {
+        frameCount = true;
+        long currentTimeMillis = System.currentTimeMillis();
+        synchronized (dataOut) {
+            try {
+                dataOut.wait(5000L);
+            }
+            catch (InterruptedException e) {}
+        }
+        // Judged by elapsed time, so an interrupt or spurious wakeup before five seconds also
+        // counts as woken.
+        return System.currentTimeMillis()-currentTimeMillis < 5000L;
+    }
+
+    public static void release() {
+        // Does nothing unless awaitFrame set the flag first.
+        if (frameCount) {
+            synchronized (dataOut) {
+                dataOut.notifyAll();
+            }
+            frameCount = false;
+        }
+    }
+
+    public static FrameWaiter getInstance() {
+        return byteOut;
+    }
+}
