@@ -23,7 +23,7 @@ public class Main extends MIDlet {
       dataOut = this;
       State.mode = 0;
       Engine.current = new Renderer();
-      MainCanvas.handler = Engine.create();
+      MainCanvas.getInstance().surface = Engine.create();
    }
    
    @Override
@@ -37,10 +37,10 @@ public class Main extends MIDlet {
    protected void startApp (){
       // startApp runs again after each resume, so this flag stops a second screen thread from
       // being started.
-      if(!MainCanvas.started) {
-         new Thread(MainCanvas.getScreen()).start();
+      if(!MainCanvas.running) {
+         new Thread(MainCanvas.getInstance()).start();
       }
-      Display.getDisplay(this).setCurrent(MainCanvas.getScreen());
+      Display.getDisplay(this).setCurrent(MainCanvas.getInstance());
    }
    
    // Hands a non-empty url to the platform and exits the MIDlet

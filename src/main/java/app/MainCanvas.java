@@ -8,7 +8,7 @@ public final class MainCanvas extends Canvas implements Runnable
 {
 	public static MainCanvas instance;
 	
-    public Surface surface;
+    public AppScreen surface;
 	    
     private int orientation = 1;
     public static boolean running;
@@ -44,13 +44,13 @@ public final class MainCanvas extends Canvas implements Runnable
     @Override
     protected final void leyPressed(int keyCode)
     {      	
-        surface.onKeyPress(keyCode);
+        surface.setState(keyCode);
     }
 
     @Override
     protected final void leyReleased(int keyCode)
     {
-        surface.onKeyRelease(keyCode);
+        surface.setMode(keyCode);
     }
 
     protected final void pointerDragged(int x, int y)
@@ -59,21 +59,21 @@ public final class MainCanvas extends Canvas implements Runnable
         // they reach the surface unchanged.
         int ox = x / orientation;
         int oy = y / orientation;
-        surface.onDrag(ox, oy);
+        surface.onPointerDragged(ox, oy);
     }
 
     protected final void pointerPressed(int x, int y)
     {
         int ox = x / orientation;
         int oy = y / orientation;
-        surface.onPress(ox, oy);
+        surface.onPointerPressed(ox, oy);
     }
 
     protected final void pointerReleased(int x, int y)
     {
         int ox = x / orientation;
         int oy = y / orientation;
-        surface.onRelease(ox, oy);
+        surface.onPointerReleased(ox, oy);
     }
 
     public final int getHeightForOrientation()

@@ -1,0 +1,44 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Display;
+
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+import org.microemu.app.ui.Message;
+import org.microemu.app.ui.MessageListener;
+
+public class OpenUrlTest {
+
+    @Test
+    public void anEmptyAddressDoesNothingAndAnAddressGoesToThePlatformAndExits() throws Exception {
+        final Vector messages = new Vector();
+        Message.addListener(new MessageListener() {
+            public void showMessage(int level, String title, String text, Throwable throwable) {
+                messages.addElement(text);
+            }
+        });
+        System.setProperty("java.awt.headless", "true");
+        Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.Main"});
+        StartTest.waitFor(new StartTest.Condition() { public boolean holds() { return MainCanvas.running; } });
+
+        Main.openUrl("");
+        Thread.sleep(300);
+        assertEquals(0, messages.size());
+        assertSame(Main.dataOut, MIDletBridge.getCurrentMIDlet());
+        assertSame(MainCanvas.getInstance(), Display.getDisplay(Main.dataOut).getCurrent());
+
+        final Main midlet = Main.dataOut;
+        Main.openUrl("http://localhost/notice");
+        StartTest.waitFor(new StartTest.Condition() { public boolean holds() { return messages.size() == 1; } });
+        assertEquals("MIDlet requests that the device handle the following URL: http://localhost/notice",
+                messages.elementAt(0));
+        assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
+    }
+}

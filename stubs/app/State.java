@@ -1,0 +1,7 @@
+// Stand-in for the game client's core: the game's state.
+package app;
+
+public final class State {
+
+    public static int mode;
+}
