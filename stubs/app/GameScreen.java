@@ -1,12 +1,27 @@
 // Stand-in for the game client's core: the game screen that the canvas paints and ticks.
 package app;
 
+import java.util.Vector;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.List;
 
 public final class GameScreen extends AppScreen {
 
     public static int ticks;
     public static int paints;
+
+    /** The left soft key, which opens the menu. */
+    public static final int MENU_KEY = -6;
+
+    /**
+     * The menu that stands for the game's own: the program's forms (as their classes, built when
+     * the menu opens and listed by title) and auto tasks (listed by toString).
+     */
+    public static final Vector menu = new Vector();
 
     private final ProgressHandler step = new ProgressTask();
 
@@ -28,7 +43,41 @@ public final class GameScreen extends AppScreen {
         MainCanvas.getInstance().repaint();
     }
 
-    protected void setState(int keyCode) {}
+    protected void setState(int keyCode) {
+        if (keyCode == MENU_KEY) {
+            openMenu();
+        }
+    }
+
+    static void openMenu() {
+        final List list = new List("Menu", List.IMPLICIT);
+        final Vector shown = new Vector();
+        for (int i = 0; i < menu.size(); i++) {
+            Object entry = menu.elementAt(i);
+            if (entry instanceof Class) {
+                try {
+                    entry = ((Class) entry).newInstance();
+                } catch (Exception e) {
+                    continue;
+                }
+            }
+            shown.addElement(entry);
+            list.append(entry instanceof Displayable ? ((Displayable) entry).getTitle() : entry.toString(), null);
+        }
+        final Command back = new Command("Trở về", Command.BACK, 1);
+        list.addCommand(back);
+        list.setCommandListener(new CommandListener() {
+            public void commandAction(Command c, Displayable d) {
+                int i = list.getSelectedIndex();
+                if (c == List.SELECT_COMMAND && i >= 0 && shown.elementAt(i) instanceof Displayable) {
+                    lib.Display.getDisplay(Main.dataOut).setCurrent((Displayable) shown.elementAt(i));
+                    return;
+                }
+                lib.Display.getDisplay(Main.dataOut).setCurrent(MainCanvas.getInstance());
+            }
+        });
+        lib.Display.getDisplay(Main.dataOut).setCurrent(list);
+    }
 
     protected void setMode(int keyCode) {}
 

@@ -10,7 +10,6 @@ import javax.microedition.lcdui.Display;
 
 import org.junit.Test;
 import org.microemu.MIDletBridge;
-import org.microemu.app.Headless;
 import org.microemu.app.ui.Message;
 import org.microemu.app.ui.MessageListener;
 
@@ -24,9 +23,7 @@ public class OpenUrlTest {
                 messages.addElement(text);
             }
         });
-        System.setProperty("java.awt.headless", "true");
-        Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.Main"});
-        StartTest.waitFor(new StartTest.Condition() { public boolean holds() { return MainCanvas.running; } });
+        Client.start();
 
         Main.openUrl("");
         Thread.sleep(300);
@@ -36,7 +33,7 @@ public class OpenUrlTest {
 
         final Main midlet = Main.dataOut;
         Main.openUrl("http://localhost/notice");
-        StartTest.waitFor(new StartTest.Condition() { public boolean holds() { return messages.size() == 1; } });
+        Client.waitFor(new Client.Condition() { public boolean holds() { return messages.size() == 1; } });
         assertEquals("MIDlet requests that the device handle the following URL: http://localhost/notice",
                 messages.elementAt(0));
         assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
