@@ -18,8 +18,8 @@ public final class Item {
             short level) {
         // The byte argument is sign-extended, so kinds above 127 arrive here negative.
         this.kind = kind;
-        this.names = ItemText.nameParser.parse(nameText, 155);
-        this.labels = ItemText.labelParser.parse(labelText, 155);
+        this.names = Fonts.large.wrap(nameText, 155);
+        this.labels = Fonts.small.wrap(labelText, 155);
         // Arrays are stored by reference, not copied.
         this.values = values;
         this.codes = codes;

@@ -1,8 +1,0 @@
-package state;
-
-public final class Slots {
-    /**
-     * Holds exactly three entries, but the non-final public field can be replaced.
-     */
-    public int[] slots = new int[3];
-}
