@@ -30,7 +30,8 @@ public final class Client {
             System.setProperty("java.awt.headless", "true");
             Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.Main"});
         }
-        waitFor(new Condition() { public boolean holds() { return MainCanvas.running; } });
+        waitFor(new Condition() { public boolean holds() {
+            return MainCanvas.running && current() == MainCanvas.getInstance(); } });
     }
 
     /** Starts a new instance of the MIDlet, as a user does after leaving it; the stores stay. */
@@ -53,7 +54,8 @@ public final class Client {
     }
 
     static Displayable current() {
-        return display().getCurrent();
+        DisplayAccess display = Main.dataOut == null ? null : display();
+        return display == null ? null : display.getCurrent();
     }
 
     /** Presses and releases a key on the shown screen. */
