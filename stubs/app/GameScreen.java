@@ -23,6 +23,9 @@ public final class GameScreen extends AppScreen {
      */
     public static final Vector menu = new Vector();
 
+    /** The weather layer the screen runs and paints over the map, or null. */
+    public static Layer weather;
+
     private final ProgressHandler step = new ProgressTask();
 
     protected void drawProgress(Graphics g) {
@@ -33,12 +36,34 @@ public final class GameScreen extends AppScreen {
         if (Renderer.shown != null) {
             g.drawString(Renderer.shown.name, 2, 2, Graphics.TOP | Graphics.LEFT);
         }
+        GameGraphics gg = new GameGraphics(g);
+        Layer layer = weather;
+        if (layer != null) {
+            layer.draw(gg);
+        }
+        SegmentRegistry dialog = SegmentRegistry.lastActive;
+        if (dialog != null) {
+            dialog.paint(gg);
+        }
     }
 
     protected void update() {
         ticks++;
         if (Flags.ready) {
             step.drawProgress();
+        }
+        Screen.width = MainCanvas.getInstance().getWidth();
+        Screen.height = MainCanvas.getInstance().getHeight();
+        Layer layer = weather;
+        if (layer != null) {
+            layer.run();
+        }
+        synchronized (InputState.class) {
+            SegmentRegistry dialog = SegmentRegistry.lastActive;
+            if (dialog != null) {
+                dialog.update();
+            }
+            InputState.endFrame();
         }
         MainCanvas.getInstance().repaint();
     }
@@ -81,9 +106,15 @@ public final class GameScreen extends AppScreen {
 
     protected void setMode(int keyCode) {}
 
-    protected void onPointerPressed(int x, int y) {}
+    protected void onPointerPressed(int x, int y) {
+        InputState.pointerPressed(x, y);
+    }
 
-    protected void onPointerDragged(int x, int y) {}
+    protected void onPointerDragged(int x, int y) {
+        InputState.pointerDragged(x, y);
+    }
 
-    protected void onPointerReleased(int x, int y) {}
+    protected void onPointerReleased(int x, int y) {
+        InputState.pointerReleased(x, y);
+    }
 }

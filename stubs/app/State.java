@@ -4,4 +4,7 @@ package app;
 public final class State {
 
     public static int mode;
+
+    // Set while the game draws no map images
+    public static boolean drawingSuspended;
 }

@@ -7,14 +7,137 @@ import javax.microedition.lcdui.Image;
  */
 public final class ConfigValues {
     public Object cachedValue;
-    private boolean drawProgress;
-    public int frameCount;
-    public Image frameImage;
-    public int sizeHint;
-    public int length;
+    private boolean active;
+    public int x;
+    public Image icon;
+    public int y;
+    public int width;
     public String[] tableA;
-    public DataTable tableB;
-    public int byteIn;
-    public int byteOut;
-    public String adTextOne;
+    public DataTable listener;
+    public int height;
+    public int index;
+    public String text;
+
+    public ConfigValues(String text, DataTable ad, int frames, int length, int interval) {
+        // Defaults are set first, then overwritten by the given values
+        x = 0;
+        y = 0;
+        width = Defaults.primary;
+        height = Defaults.secondary;
+        active = false;
+        this.text = text;
+        this.index = frames;
+        listener = ad;
+        cachedValue = null;
+        // x receives the length argument and y the interval argument, replacing the
+        // zeros assigned above.
+        x = length;
+        y = interval;
+        width = Defaults.primary;
+        height = Defaults.secondary;
+    }
+
+    /**
+     * Starts unhandled with zero x and y; width and height come from
+     * Defaults.
+     */
+    public ConfigValues(final String message, final DataTable source, final int loggingLevel, final Object message1) {
+        x = 0;
+        y = 0;
+        width = Defaults.primary;
+        height = Defaults.secondary;
+        active = false;
+        this.text = message;
+        this.index = loggingLevel;
+        this.listener = source;
+        cachedValue = message1;
+    }
+
+	public ConfigValues(final String text, final int index, final Object value) {
+		this.x = 0;
+		this.y = 0;
+		// Width and height start from the shared Defaults values.
+		this.width = Defaults.primary;
+		this.height = Defaults.secondary;
+		this.active = false;
+		this.text = text;
+		this.index = index;
+		this.cachedValue = value;
+	}
+
+  /**
+   * @param text  the text of the segment
+   * @param start the start value
+   * @param end   the end value
+   */
+  public ConfigValues(String text,
+                     int start, int end) {
+    this.x = 0;
+    this.y = 0;
+    this.width = Defaults.primary;
+    this.height = Defaults.secondary;
+    this.active = false;
+    this.text = text;
+    this.index = 0;
+    // Caller's start and end are stored unchecked, so negative or reversed ranges are kept as
+    // given.
+    this.x = start;
+    this.y = end;
+  }
+
+    public ConfigValues(String text,
+            int index) {
+        x = 0;
+        y = 0;
+        width = Defaults.primary;
+        height = Defaults.secondary;
+        active = false;
+        // Text and index are stored as given, with no validation.
+        this.text = text;
+        this.index = index;
+    }
+
+    public final boolean checkState() {
+        // Reset on every call, so active reflects only a press inside the widened bounds.
+        active = false;
+        // Test the bounds widened by a 3-pixel margin on every side.
+        if (InputState.isInside(x
+                - 3,
+                y
+                - 3,
+                width
+                + 6,
+                height
+                + 6)) {
+            if (InputState.pressed) {
+                active = true;
+            }
+            // Needs both held and confirmed; a press alone only sets active.
+            if (InputState.held
+                    && InputState.confirmed) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void drawProgress(GameGraphics canvas) {
+        if (icon != null) {
+            // Adds half the icon's size: a 32x32 icon at (10, 10) is passed as (26, 26).
+            canvas.drawImage(icon, x + GameGraphics.getImageWidth(icon)
+                    / 2, y + GameGraphics.getImageHeight(icon) / 2, 3);
+        } else {
+            // Without an icon of its own, a stock icon is drawn (when there is text) and the text beside it
+            if (text != "") {
+                if (!active) {
+                    canvas.drawImage(Icons.inactiveIcon, x, y, 0);
+                } else {
+                    canvas.drawImage(Icons.activeIcon, x, y, 0);
+                }
+            }
+            // Runs even when no stock icon is drawn; offset 36 right, 6 down.
+            Fonts.defaultFont.drawString(canvas,
+                    text, x + 36, y + 6, 2);
+        }
+    }
 }

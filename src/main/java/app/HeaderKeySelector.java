@@ -2,6 +2,9 @@ package app;
 
 public class HeaderKeySelector {
 
+    // The header size chosen by selectHeaderKey: 24, or 26 when extended
+    public static int headerKey;
+
     /**
      * Sets the header key to 26 when the extended flag is on, else to 24.
      */

@@ -1,4 +1,4 @@
-package core;
+package app;
 
 // Plain holder of int values; two of them are set by the constructors.
 public final class FrameState {

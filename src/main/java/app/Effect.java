@@ -1,4 +1,4 @@
-package game;
+package app;
 
 /**
  * Short sprite animation drawn at a fixed position; the type selects the
@@ -47,7 +47,7 @@ public final class Effect {
     /**
      * Draws the current frame, taken from a vertical strip of equally sized frames.
      */
-    public final void draw(Painter painter) {
+    public final void draw(GameGraphics painter) {
         if (type == 0) {
             painter.drawRegion(Images.tinyFrames, 0, frame * 3, 3, 3, 0, x, y, 0);
         } else if (type == 1) {

@@ -1,4 +1,4 @@
-package model;
+package app;
 
 public final class AppState {
     public int x;
@@ -15,18 +15,18 @@ public final class AppState {
 
     // Inside the viewport (30 extra allowed below), unless the active panel is in state 8.
     public final boolean isVisible() {
-        if (x < Viewport.left) {
+        if (x < Camera.x) {
             return false;
         }
         // Edges are inclusive, so a point exactly on the right or bottom limit still counts as
         // visible.
-        if (x > Viewport.left + Viewport.width) {
+        if (x > Camera.x + Screen.width) {
             return false;
         }
-        if (y < Viewport.top) {
+        if (y < Camera.y) {
             return false;
         }
-        if (y > Viewport.top + Viewport.height + 30) {
+        if (y > Camera.y + Screen.height + 30) {
             return false;
         }
         return activePanel == null

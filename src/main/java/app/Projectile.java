@@ -1,4 +1,4 @@
-package game;
+package app;
 
 public final class Projectile {
     public int startX;

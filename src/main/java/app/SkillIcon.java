@@ -1,6 +1,6 @@
-package app.state;
+package app;
 
-public final class ProgressState {
+public final class SkillIcon {
     public ItemIcon icon;
     public short category;
     public int slot;
@@ -15,7 +15,7 @@ public final class ProgressState {
     public boolean blinking = false;
 
     // Draws the icon centred on (x, y) and, while in progress, an 18x18 overlay that shrinks from the top.
-    public final void draw(int x, int y, Painter painter) {
+    public final void draw(int x, int y, GameGraphics painter) {
         ImageDrawer.drawImage(painter,
                 icon.imageId, x, y, 0,
                 Anchor.CENTER);
@@ -24,7 +24,7 @@ public final class ProgressState {
                         < duration) {
             painter.setColor(3355443);
             // The colour alternates in three-frame runs, lighter on frames 3 to 5 of every six.
-            if (blinking && FrameCounter.frame
+            if (blinking && GameScreen.ticks
                             % 6 > 2) {
                 painter.setColor(4473924);
             }

@@ -1,4 +1,4 @@
-package game;
+package app;
 
 import javax.microedition.lcdui.Image;
 
@@ -26,9 +26,9 @@ public final class ProgressRenderer
             != null ? cached : null;
     }
 
-    public final void drawProgress(GraphicsContext graphics)
+    public final void drawProgress(GameGraphics graphics)
     {
-        if (!GameState.drawingSuspended
+        if (!State.drawingSuspended
                 && lookupCache()
                 != null) {
             // Anchor 33 is HCENTER | BOTTOM, so the image is centred on byteOut and its bottom

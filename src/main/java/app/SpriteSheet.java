@@ -1,4 +1,4 @@
-package app.state4;
+package app;
 
 import javax.microedition.lcdui.Image;
 

@@ -1,4 +1,4 @@
-package app.config;
+package app;
 
 public abstract class BaseConfig {
     public static ConfigValue drawProgress;
