@@ -1,13 +1,17 @@
-// Stand-in for the game client's core: its fonts; wrap breaks a text into lines that fit a width.
+// Stand-in for the game client's core: the game's fonts, drawn with the device font; wrap breaks a
+// text into lines that fit a width.
 package app;
 
 import java.util.Vector;
+
 import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
 
 public final class Fonts {
 
     public static final Fonts large = new Fonts(Font.SIZE_LARGE);
     public static final Fonts small = new Fonts(Font.SIZE_SMALL);
+    public static final Fonts defaultFont = new Fonts(Font.SIZE_MEDIUM);
 
     private final int size;
 
@@ -15,9 +19,20 @@ public final class Fonts {
         this.size = size;
     }
 
+    private Font font() {
+        return Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, size);
+    }
+
+    // Draws s at (x, y); align 0 is left, 1 right, 2 centred
+    public void drawString(GameGraphics g, String s, int x, int y, int align) {
+        int anchor = align == 1 ? Graphics.RIGHT : align == 2 ? Graphics.HCENTER : Graphics.LEFT;
+        g.graphics.setFont(font());
+        g.graphics.drawString(s, x, y, Graphics.TOP | anchor);
+    }
+
     // The text's words, line by line, each line at most width pixels wide (a longer word stands alone)
     public String[] wrap(String text, int width) {
-        Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, size);
+        Font font = font();
         Vector lines = new Vector();
         String line = "";
         int start = 0;
