@@ -33,6 +33,9 @@ public final class GameScreen extends AppScreen {
         if (Renderer.shown != null) {
             g.drawString(Renderer.shown.name, 2, 2, Graphics.TOP | Graphics.LEFT);
         }
+        if (Notices.text != null) {
+            g.drawString(Notices.text, 2, 20, Graphics.TOP | Graphics.LEFT);
+        }
     }
 
     protected void update() {
@@ -40,6 +43,8 @@ public final class GameScreen extends AppScreen {
         if (Flags.ready) {
             step.drawProgress();
         }
+        OffTimer.tick();
+        OnTimer.tick();
         MainCanvas.getInstance().repaint();
     }
 
@@ -56,7 +61,10 @@ public final class GameScreen extends AppScreen {
             Object entry = menu.elementAt(i);
             if (entry instanceof Class) {
                 try {
-                    entry = ((Class) entry).newInstance();
+                    Class form = (Class) entry;
+                    // A form built by its own loader is shown through its getInstance()
+                    entry = hasGetInstance(form) ? form.getMethod("getInstance", new Class[0]).invoke(null, new Object[0])
+                            : form.newInstance();
                 } catch (Exception e) {
                     continue;
                 }
@@ -77,6 +85,15 @@ public final class GameScreen extends AppScreen {
             }
         });
         lib.Display.getDisplay(Main.dataOut).setCurrent(list);
+    }
+
+    private static boolean hasGetInstance(Class form) {
+        try {
+            form.getMethod("getInstance", new Class[0]);
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     protected void setMode(int keyCode) {}

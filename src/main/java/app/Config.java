@@ -12,6 +12,13 @@ public final class Config {
 
     private static Config instance;
 
+    // Arena opponent name, arena map and zone, fame map and zone (record "V6danhvong")
+    public static String ldName;
+    public static int ldMap;
+    public static int ldKhu;
+    public static int dvMap;
+    public static int dvKhu;
+
     /**
      * Stored values by name, as {@link Storage#load()} reads them.
      */

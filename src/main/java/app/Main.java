@@ -15,10 +15,19 @@ public class Main extends MIDlet {
    static {
       Static.regClass(17);
       cinitclone();
+      // The settings forms in the game screen's menu
+      GameScreen.menu.addElement(ConfigForm.class);
+      GameScreen.menu.addElement(SettingsForm.class);
+      GameScreen.menu.addElement(TimerSettingsForm.class);
    }
    
    public Main () {
       Config.getInstance().data = Storage.load();
+      // The stored settings, timers and name list, read back at each start
+      ConfigForm.loadSettings();
+      SettingsForm.loadSettings();
+      TimerSettingsLoader.cinitclone();
+      StringStore.cinitclone();
       // openUrl reaches the platform through this reference, and clears() sets it back to null.
       dataOut = this;
       State.mode = 0;

@@ -1,7 +1,10 @@
 package app;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.IOException;
 
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
@@ -97,14 +100,31 @@ public class SettingsForm extends Form implements CommandListener {
 
 				// DataOutputStream writes straight into the byte array, so the record is already
 				// complete before the flushes below.
-				Storage.save("nsotien_sv4", bytearrayoutputstream.toByteArray());
+				Storage.write("nsotien_sv4", bytearrayoutputstream.toByteArray());
 				dataoutputstream.flush();
 				bytearrayoutputstream.flush();
 			} catch (Exception e) {
 			}
 		}
 		// Both Save and Exit, including a failed save, return to the main form.
-		Display.getDisplay(MainMidlet.instance).setCurrent(Screens.mainForm());
+		Display.getDisplay(Main.dataOut).setCurrent(MainCanvas.getInstance());
+	}
+
+	// Reads the record back into the statics, in the order commandAction writes it
+	public static void loadSettings() {
+		byte[] data = Storage.read("nsotien_sv4");
+		if (data != null) {
+			DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
+			try {
+				attendanceHour = in.readInt();
+				attendanceMinute = in.readInt();
+				nvhnHour = in.readInt();
+				nvhnMinute = in.readInt();
+				AutoConfig.autoReportEnabled = in.readBoolean();
+				AutoConfig.autoNvhnEnabled = in.readBoolean();
+			} catch (IOException e) {
+			}
+		}
 	}
 
 	public static void cinitclone() {

@@ -29,4 +29,45 @@ public final class Storage {
         }
         return data;
     }
+
+    // The record stored under name, or null when there is none
+    public static byte[] read(String name) {
+        try {
+            RecordStore store = RecordStore.openRecordStore(name, false);
+            try {
+                return store.getNumRecords() > 0 ? store.getRecord(1) : null;
+            } finally {
+                store.closeRecordStore();
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    // Stores bytes as the record under name, in place of the one before
+    public static void write(String name, byte[] bytes) {
+        try {
+            RecordStore store = RecordStore.openRecordStore(name, true);
+            try {
+                if (store.getNumRecords() > 0) {
+                    store.setRecord(1, bytes, 0, bytes.length);
+                } else {
+                    store.addRecord(bytes, 0, bytes.length);
+                }
+            } finally {
+                store.closeRecordStore();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Deletes the record under name, if there is one
+    public static void remove(String name) {
+        try {
+            RecordStore.deleteRecordStore(name);
+        } catch (Exception e) {
+            // Nothing stored under that name
+        }
+    }
 }

@@ -64,13 +64,18 @@ public final class Client {
 
     /** Opens the game screen's menu with its soft key and chooses the entry shown as label. */
     static Displayable openFromMenu(String label) throws Exception {
+        return openFromMenu(label, 0);
+    }
+
+    /** Same, choosing the entry shown as label after n others shown so. */
+    static Displayable openFromMenu(String label, int n) throws Exception {
         display().setCurrent(MainCanvas.getInstance());
         waitFor(new Condition() { public boolean holds() { return current() == MainCanvas.getInstance(); } });
         press(GameScreen.MENU_KEY);
         waitFor(new Condition() { public boolean holds() { return current() instanceof List; } });
         final List list = (List) current();
         for (int i = 0; i < list.size(); i++) {
-            if (list.getString(i).equals(label)) {
+            if (list.getString(i).equals(label) && n-- == 0) {
                 list.setSelectedIndex(i, true);
                 display().commandAction(List.SELECT_COMMAND, list);
                 waitFor(new Condition() { public boolean holds() { return current() != list; } });

@@ -1,4 +1,4 @@
-package codec;
+package app;
 
 import java.util.Vector;
 

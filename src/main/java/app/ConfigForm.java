@@ -1,4 +1,4 @@
-package app.codec5;
+package app;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -106,8 +106,8 @@ public final class ConfigForm extends Form implements CommandListener {
             }
         }
         // Both OK and Cancel end here, returning to the full-screen game canvas.
-        Display.getDisplay(Midlet.instance).setCurrent(GameScreen.canvas);
-        GameScreen.canvas.setFullScreenMode(true);
+        Display.getDisplay(Main.dataOut).setCurrent(MainCanvas.getInstance());
+        MainCanvas.getInstance().setFullScreenMode(true);
     }
 
     public static void cinitclone() {}

@@ -1,4 +1,4 @@
-package app.model2;
+package app;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,7 @@ public final class StringStore
             dataStream.flush();
             byteStream.flush();
 
-            Storage.setStore("V6PKS",byteStream.toByteArray());
+            Storage.write("V6PKS",byteStream.toByteArray());
             return;
         }
         catch (Exception exception)
@@ -41,9 +41,9 @@ public final class StringStore
         return;
     }
 
-    public static StringList copy()
+    public static SyncVector copy()
     {
-        StringList tmp_copy = new StringList();
+        SyncVector tmp_copy = new SyncVector();
         for (int i = 0; i < elapsedTotal.size(); i++) {
 			// Numbering starts at zero, so a second entry "b" becomes "1. b".
 			tmp_copy.addElement(i + ". " + (String)elapsedTotal.elementAt(i));
@@ -93,10 +93,10 @@ public final class StringStore
         DataInputStream dataStream;
         int i;
         int j;
-        (elapsedTotal = new StringList()).removeAllElements();
+        (elapsedTotal = new SyncVector()).removeAllElements();
         try
         {
-            byteStream = new ByteArrayInputStream(Storage.getStore("V6PKS"));
+            byteStream = new ByteArrayInputStream(Storage.read("V6PKS"));
             dataStream = new DataInputStream(byteStream);
             j = dataStream.readInt();
             for (i = 0; i < j; i++) {
@@ -128,5 +128,5 @@ public final class StringStore
         cinitclone();
     }
 
-    private static StringList elapsedTotal;
+    private static SyncVector elapsedTotal;
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker type of the timer record and gate class; it has no members.
+ */
+public interface Feature {
+}
