@@ -25,6 +25,18 @@ public final class GameScreen extends AppScreen {
 
     private final ProgressHandler step = new ProgressTask();
 
+    // The NPC dialog on show, or null, and the last info line
+    public static String dialog;
+    public static String info;
+
+    public static void info(String text) {
+        info = text;
+    }
+
+    public static void closeDialogs() {
+        dialog = null;
+    }
+
     protected void drawProgress(Graphics g) {
         paints++;
         g.setColor(0x000000);
@@ -33,6 +45,9 @@ public final class GameScreen extends AppScreen {
         if (Renderer.shown != null) {
             g.drawString(Renderer.shown.name, 2, 2, Graphics.TOP | Graphics.LEFT);
         }
+        if (AutoRunner.current != null) {
+            g.drawString(AutoRunner.current + (info == null ? "" : ": " + info), 2, 20, Graphics.TOP | Graphics.LEFT);
+        }
     }
 
     protected void update() {
@@ -40,6 +55,7 @@ public final class GameScreen extends AppScreen {
         if (Flags.ready) {
             step.drawProgress();
         }
+        AutoRunner.update();
         MainCanvas.getInstance().repaint();
     }
 
@@ -72,6 +88,9 @@ public final class GameScreen extends AppScreen {
                 if (c == List.SELECT_COMMAND && i >= 0 && shown.elementAt(i) instanceof Displayable) {
                     lib.Display.getDisplay(Main.dataOut).setCurrent((Displayable) shown.elementAt(i));
                     return;
+                }
+                if (c == List.SELECT_COMMAND && i >= 0 && shown.elementAt(i) instanceof BaseTask) {
+                    AutoRunner.start((BaseTask) shown.elementAt(i));
                 }
                 lib.Display.getDisplay(Main.dataOut).setCurrent(MainCanvas.getInstance());
             }

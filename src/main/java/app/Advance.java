@@ -1,16 +1,16 @@
 package app;
 
-public final class Advance extends Step {
-    private int counter = Context.defaults().total;
+public final class Advance extends BaseTask {
+    private int counter = Player.current().quest;
 
     @Override
-	public final boolean accept(Context context) {
-        // Accepts only once total strictly exceeds the default total captured at construction.
-        return context.total > counter;
+	public final boolean isDone(Player context) {
+        // Done only once the quest index strictly exceeds the one captured at construction.
+        return context.quest > counter;
     }
 
     @Override
-	public final void drawProgress(Context context, byte x, byte y) {
+	public final void handleStep(Player context, byte x, byte y) {
 
     }
 

@@ -9,32 +9,32 @@ public final class DrawLoop implements Runnable {
 
     @Override
     public final void run() {
-        TouchPoint event = TouchInput.poll(13);
-        // Stays -1 on the touch path, so drawProgress then receives -1.
+        Npc event = Npc.find(13);
+        // Stays -1 on the zone keeper path, so the zone change then receives no item slot.
         int code = -1;
-        if (event != null && event.action != 15) {
-            // Move the layout only when the touch is far enough from its current position
-            if (Math.abs(event.x - Layout.center().x) > 22 || Math.abs(event.y - Layout.center().y) > 22) {
-                Layout.reset(event.x, event.y);
+        if (event != null && event.state != 15) {
+            // Walk to the zone keeper only when it is far enough from the player
+            if (Math.abs(event.x - Player.current().x) > 22 || Math.abs(event.y - Player.current().y) > 22) {
+                Player.moveTo(event.x, event.y);
             }
         } else {
-            // Without a usable touch, drawing goes on only in these screen modes.
-            if (Screen.mode != 99
-                    && Screen.mode != 103
-                    && Screen.mode != 134
-                    && Screen.mode != 135
-                    && Screen.mode != 136
-                    && Screen.mode != 137) {
+            // Without a usable zone keeper, the change goes on only on these maps.
+            if (Player.current().mapId != 99
+                    && Player.current().mapId != 103
+                    && Player.current().mapId != 134
+                    && Player.current().mapId != 135
+                    && Player.current().mapId != 136
+                    && Player.current().mapId != 137) {
                 return;
             }
-            // Tries 37, then 35; the first non-negative result becomes code, and if both are
-            // negative nothing is drawn.
-            if ((code = Layout.code(37)) < 0 && (code = Layout.code(35)) < 0) {
+            // Tries item 37, then 35; the first slot found becomes code, and if neither is in the
+            // bag no zone change is asked.
+            if ((code = Player.findItemSlot(37)) < 0 && (code = Player.findItemSlot(35)) < 0) {
                 return;
             }
         }
-        Painter.get().drawProgress(index, code);
-        Screen.refresh();
+        GameService.getInstance().changeZone(index, code);
+        GameMap.waitForLoad();
         try {
             Thread.sleep(100L);
         } catch (InterruptedException ex) {

@@ -7,33 +7,33 @@ public final class Poller implements Runnable {
   @Override
   public final void run() {
     for (int n = 15; n < 30; n++) {
-      if (Game.gridSize != n) {
-        final Cell target = World.findCell(13);
+      if (Player.current().zoneId != n) {
+        final Npc target = Npc.find(13);
 
         if (target != null) {
-          // Re-centre when the target is more than 22 cells away on either axis
-          if (Math.abs(target.row - Viewport.current().row) > 22
-              || Math.abs(target.column - Viewport.current().column) > 22) {
-            Viewport.resetRow(target.row, target.column);
+          // Walk to the zone keeper when it is more than 22 away on either axis
+          if (Math.abs(target.x - Player.current().x) > 22
+              || Math.abs(target.y - Player.current().y) > 22) {
+            Player.moveTo(target.x, target.y);
           }
 
-          Engine.get().resetState(n, -1);
-          Game.clearBoard();
+          GameService.getInstance().changeZone(n, -1);
+          GameMap.waitForLoad();
 
           try {
-            // Waits 100 ms after a reset, before the cells are scanned.
+            // Waits 100 ms after a zone change, before the mobs are scanned.
             Thread.sleep(100);
           } catch (InterruptedException ignored) {
           }
         }
       }
 
-      for (int x = 0; x < World.cells.size(); x++) {
-        final Piece piece = (Piece) World.cells.elementAt(x);
+      for (int x = 0; x < Mob.mobs.size(); x++) {
+        final Mob piece = (Mob) Mob.mobs.elementAt(x);
 
-        // Any active piece with a positive row and nonzero column ends the whole run; otherwise
-        // the next size, up to 29, is tried.
-        if (piece.active && piece.row > 0 && piece.column != 0) {
+        // Any active mob with hp left and alive ends the whole run; otherwise the next zone, up
+        // to 29, is tried.
+        if (piece.active && piece.hp > 0 && piece.status != 0) {
           return;
         }
       }

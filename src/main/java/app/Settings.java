@@ -7,4 +7,13 @@ public final class Settings {
 
     // Set to 1 by the canvas when it goes full screen
     public static int mode;
+
+    // The auto run is on: the runner ticks the task switched on only then
+    public static boolean autoEnabled;
+
+    // The spot "Auto đứng chờ pk" stands on, -1 when unset
+    public static int waitMapId = -1;
+    public static int waitZoneId = -1;
+    public static int waitX = -1;
+    public static int waitY = -1;
 }

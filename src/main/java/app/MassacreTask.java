@@ -1,18 +1,18 @@
-package state;
+package app;
 
-public final class ProgressState
-        extends BaseState {
+public final class MassacreTask
+        extends BaseTask {
     public int targetIndex;
 
     public final void setup(int index,
             int newMapId, int newZoneId) {
-        super.reset();
+        super.init();
         mapId = newMapId;
         // When the target map is the current map, keep the current zone so that arriving on the
         // map does not force a zone change.
         if (mapId
-                == GameMap.currentMapId) {
-            zoneId = GameMap.currentZoneId;
+                == Player.current().mapId) {
+            zoneId = Player.current().zoneId;
         } else {
             zoneId = newZoneId;
         }
@@ -24,23 +24,23 @@ public final class ProgressState
     public final void update() {
         // While waiting, the state finishes only once the player is ready. Until then, each update
         // does nothing.
-        if (BaseState.isWaiting()) {
+        if (BaseTask.isWaiting()) {
             if (Player.ready) {
-                BaseState.finish(true);
+                BaseTask.finish(true);
                 return;
             }
         } else {
-            if (!BaseState.paused
-                    && Player.getStatus().pending) {
-                handlePending();
+            if (!BaseTask.paused
+                    && Player.current().hp <= 0) {
+                revive();
                 return;
             }
             // Already on the target map (and zone, unless any zone will do)
             if (mapId
-                    == GameMap.currentMapId
+                    == Player.current().mapId
                     && (anyZone
                     || zoneId
-                    == GameMap.currentZoneId)) {
+                    == Player.current().zoneId)) {
                 // Without auto-buy, restock once two or fewer items remain. With auto-buy, restock
                 // below five. Neither restocks inside a town.
                 if (!Player.autoBuy
@@ -48,26 +48,26 @@ public final class ProgressState
                         && Supply.isReady()
                         && Player.getItemCount()
                         <= 2
-                        && !GameMap.isTown(GameMap.currentMapId)) {
-                    BaseState.restock();
+                        && !GameMap.isTown(Player.current().mapId)) {
+                    BaseTask.restock();
                     return;
                 }
                 if (Player.autoBuy
                         && Supply.isAvailable()
                         && Player.getItemCount()
                         < 5
-                        && !GameMap.isTown(GameMap.currentMapId)) {
-                    BaseState.restock();
+                        && !GameMap.isTown(Player.current().mapId)) {
+                    BaseTask.restock();
                     return;
                 }
                 attack(targetIndex,
-                        findTarget(Player.x,
-                        Player.y,
-                        Player.radius));
+                        findTarget(Player.current().x,
+                        Player.current().y,
+                        Player.current().radius));
                 setStep(-1);
                 return;
             }
-            moveTo(mapId,
+            goTo(mapId,
                     zoneId,
                     targetX,
                     targetY);

@@ -1,45 +1,45 @@
-package app.state4;
+package app;
 
-public final class AutoWaitPk extends AutoAction {
+public final class AutoWaitPk extends BaseTask {
     private long startTime;
 
-    public final void onStart() {
+    public final void start() {
         super.init();
         // fall back to the default waiting spot when any part of it is unset
-        if (Global.waitMapId == -1 || Global.waitX == -1 || Global.waitY == -1) {
-            Global.waitMapId = 70;
-            Global.waitX = 1500;
-            Global.waitY = 528;
+        if (Settings.waitMapId == -1 || Settings.waitX == -1 || Settings.waitY == -1) {
+            Settings.waitMapId = 70;
+            Settings.waitX = 1500;
+            Settings.waitY = 528;
         }
-        this.targetMapId = Global.waitMapId;
+        this.mapId = Settings.waitMapId;
         // The zone gets no fallback and is copied as is.
-        this.targetZoneId = Global.waitZoneId;
-        this.targetMap = MapInfo.byId(Global.waitMapId);
+        this.zoneId = Settings.waitZoneId;
+        this.map = GameMap.byId(Settings.waitMapId);
     }
 
     @Override
-    protected final void onTick() {
+    protected final void update() {
         if (this.isIdle()) {
             this.setWaiting(true);
             this.waitFor(1500L);
-        } else if (this.targetMapId == MapInfo.mapId && this.targetZoneId == MapInfo.zoneId) {
-            if (Player.current().x != Global.waitX || Player.current().y != Global.waitY) {
-                if (Global.waitX != -1 && Global.waitY != -1) {
-                    Player.moveTo(Global.waitX, Global.waitY);
+        } else if (this.mapId == Player.current().mapId && this.zoneId == Player.current().zoneId) {
+            if (Player.current().x != Settings.waitX || Player.current().y != Settings.waitY) {
+                if (Settings.waitX != -1 && Settings.waitY != -1) {
+                    Player.moveTo(Settings.waitX, Settings.waitY);
                 } else {
                     // no spot configured: take the current position as the spot
-                    Global.waitX = Player.current().x;
-                    Global.waitY = Player.current().y;
+                    Settings.waitX = Player.current().x;
+                    Settings.waitY = Player.current().y;
                 }
                 // Wait and return after a step so the handler and chat run only while standing
                 // exactly on the spot.
                 this.waitFor(500L);
                 return;
             }
-            Global.handler.update();
+            Player.standStill();
             // send a chat line at most every 30 seconds
             if (System.currentTimeMillis() - this.startTime >= 30000L) {
-                Global.chat("chao a. e dung day tu chieu");
+                GameService.getInstance().chat("chao a. e dung day tu chieu");
                 // startTime starts at 0, so the first line goes out on the first tick spent on the
                 // spot.
                 this.startTime = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public final class AutoWaitPk extends AutoAction {
             }
         } else {
             // Outside the target map or zone, travel there first.
-            this.travelTo(this.targetMapId, this.targetZoneId, this.travelMode, this.travelFlag);
+            this.goTo(this.mapId, this.zoneId, this.targetX, this.targetY);
         }
     }
 

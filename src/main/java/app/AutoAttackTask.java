@@ -1,58 +1,58 @@
-package game;
+package app;
 
-public final class AutoAttackTask extends AutoTask {
+public final class AutoAttackTask extends BaseTask {
     @Override
     public final void start() {
         super.start();
         // Remember where the task started so the character can return there.
-        savedMapId = GameMap.mapId;
-        savedZoneId = GameMap.zoneId;
-        savedX = GameChar.myChar().x;
-        savedY = GameChar.myChar().y;
+        mapId = Player.current().mapId;
+        zoneId = Player.current().zoneId;
+        targetX = Player.current().x;
+        targetY = Player.current().y;
     }
 
     @Override
     public final void update() {
         // While waiting, a tick only ends the wait once the character is ready, and does nothing
         // else.
-        if (AutoTask.isWaiting()) {
-            if (GameChar.ready) {
-                AutoTask.stopWaiting(true);
+        if (BaseTask.isWaiting()) {
+            if (Player.ready) {
+                BaseTask.finish(true);
                 return;
             }
         } else {
             // Reviving comes before attacking, and the reviving flag keeps it from being started
             // again on every tick.
-            if (!AutoTask.reviving
-                    && GameChar.myChar().dead) {
+            if (!BaseTask.paused
+                    && Player.current().hp <= 0) {
                 revive();
                 return;
             }
             // Attack only on the saved map, and in the saved zone unless anyZone is set; otherwise
             // head back.
-            if (savedMapId
-                    == GameMap.mapId
+            if (mapId
+                    == Player.current().mapId
                     && (anyZone
-                    || savedZoneId
-                    == GameMap.zoneId)) {
+                    || zoneId
+                    == Player.current().zoneId)) {
                 findTarget(-1);
-                attackTarget(-1,
+                attack(-1,
                         -1);
                 return;
             }
-            if (GameChar.ready) {
-                goTo(savedMapId,
-                        savedZoneId,
-                        savedX,
-                        savedY);
+            if (Player.ready) {
+                goTo(mapId,
+                        zoneId,
+                        targetX,
+                        targetY);
             }
         }
     }
 
     @Override
-    protected final Step nextStep(GameChar target,
+    protected final Step nextStep(Mob target,
             int mode, int index,
-            GameChar self,
+            Player self,
             boolean force) {
         // prepareStep runs only when attack options are on and listed; either way the step goes to
         // the target's position.
@@ -61,10 +61,10 @@ public final class AutoAttackTask extends AutoTask {
                 > 0) {
             prepareStep(index,
                     force);
-            return AutoTask.stepTo(target.x,
+            return BaseTask.stepTo(target.x,
                     target.y);
         }
-        return AutoTask.stepTo(target.x,
+        return BaseTask.stepTo(target.x,
                 target.y);
     }
 

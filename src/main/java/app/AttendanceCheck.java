@@ -1,6 +1,6 @@
-package app.config;
+package app;
 
-public class AttendanceCheck extends BaseFeature {
+public class AttendanceCheck extends BaseTask {
     public static int attendanceValue;
 
     static {
@@ -9,21 +9,21 @@ public class AttendanceCheck extends BaseFeature {
     }
 
     AttendanceCheck() {
-        BaseFeature.init();
+        super.init();
     }
 
     @Override
-    protected void execute() {
-        if (BaseFeature.isAvailable()) {
+    protected void update() {
+        if (BaseTask.isWaiting()) {
             if (Settings.autoEnabled) {
-                BaseFeature.finish(true);
+                BaseTask.finish(true);
             }
-        } else if (MapState.mapId == 22) {
+        } else if (Player.current().mapId == 22) {
             // On the attendance map: talk to NPC 37, pick the first option and read the result
-            NpcHelper.openNpc(37);
-            BaseFeature.sleep(250L);
-            NpcHelper.selectMenu(37, 0, 0);
-            BaseFeature.sleep(250L);
+            GameService.getInstance().openNpc(37);
+            BaseTask.waitFor(250L);
+            GameService.getInstance().selectMenu(37, 0, 0);
+            BaseTask.waitFor(250L);
             // Index 5 is read before the refresh, so it holds the values seen after the menu pick.
             attendanceValue = GameData.getValues()
                     .get(5);

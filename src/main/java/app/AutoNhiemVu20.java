@@ -1,7 +1,40 @@
+package app;
+
 /**
  * Tự động nhiệm vụ 20
  */
-public class AutoNhiemVu20 extends BaseAutoTask {
+public class AutoNhiemVu20 extends BaseTask {
+
+    private int flags;
+
+    private static int[] pairedCodes;
+    private static int[] pairedSteps;
+    private static int[] alternateFlags;
+    private static int[] codesA;
+    private static int[] offsetsA;
+    private static int[] offsetsB;
+    private static int[] offsetsC;
+    private static int[] codeTable8;
+
+    public AutoNhiemVu20(int flags) {
+        super.init();
+        this.flags = flags;
+    }
+
+    @Override
+    public boolean isDone(Player item) {
+        // Done only at quest index 20 or higher; 19 returns false.
+        if (item.quest >= 20) {
+            return true;
+        }
+        return false;
+    }
+
+    static {
+        // Runs once at class load, before any constructor.
+        Static.regClass(19);
+        cinitclone();
+    }
 
     @Override
     public String toString() {
