@@ -45,6 +45,9 @@ public final class GameScreen extends AppScreen {
         if (Renderer.shown != null) {
             g.drawString(Renderer.shown.name, 2, 2, Graphics.TOP | Graphics.LEFT);
         }
+        Player p = Player.current();
+        g.drawString("map " + p.mapId + " zone " + p.zoneId + " " + p.x + "," + p.y + " hp " + p.hp + " NV " + p.quest,
+                2, 38, Graphics.TOP | Graphics.LEFT);
         if (AutoRunner.current != null) {
             g.drawString(AutoRunner.current + (info == null ? "" : ": " + info), 2, 20, Graphics.TOP | Graphics.LEFT);
         }
