@@ -28,6 +28,18 @@ public final class GameScreen extends AppScreen {
 
     private final ProgressHandler step = new ProgressTask();
 
+    // The NPC dialog on show, or null, and the last info line
+    public static String dialog;
+    public static String info;
+
+    public static void info(String text) {
+        info = text;
+    }
+
+    public static void closeDialogs() {
+        dialog = null;
+    }
+
     protected void drawProgress(Graphics g) {
         paints++;
         g.setColor(0x000000);
@@ -36,17 +48,23 @@ public final class GameScreen extends AppScreen {
         if (Renderer.shown != null) {
             g.drawString(Renderer.shown.name, 2, 2, Graphics.TOP | Graphics.LEFT);
         }
+        Player p = Player.current();
+        g.drawString("map " + p.mapId + " zone " + p.zoneId + " " + p.x + "," + p.y + " hp " + p.hp + " NV " + p.quest,
+                2, 38, Graphics.TOP | Graphics.LEFT);
+        if (AutoRunner.current != null) {
+            g.drawString(AutoRunner.current + (info == null ? "" : ": " + info), 2, 20, Graphics.TOP | Graphics.LEFT);
+        }
         if (Notices.text != null) {
-            g.drawString(Notices.text, 2, 20, Graphics.TOP | Graphics.LEFT);
+            g.drawString(Notices.text, 2, 56, Graphics.TOP | Graphics.LEFT);
         }
         GameGraphics gg = new GameGraphics(g);
         Layer layer = weather;
         if (layer != null) {
             layer.draw(gg);
         }
-        SegmentRegistry dialog = SegmentRegistry.lastActive;
-        if (dialog != null) {
-            dialog.paint(gg);
+        SegmentRegistry open = SegmentRegistry.lastActive;
+        if (open != null) {
+            open.paint(gg);
         }
     }
 
@@ -64,12 +82,13 @@ public final class GameScreen extends AppScreen {
             layer.run();
         }
         synchronized (InputState.class) {
-            SegmentRegistry dialog = SegmentRegistry.lastActive;
-            if (dialog != null) {
-                dialog.update();
+            SegmentRegistry open = SegmentRegistry.lastActive;
+            if (open != null) {
+                open.update();
             }
             InputState.endFrame();
         }
+        AutoRunner.update();
         MainCanvas.getInstance().repaint();
     }
 
@@ -105,6 +124,9 @@ public final class GameScreen extends AppScreen {
                 if (c == List.SELECT_COMMAND && i >= 0 && shown.elementAt(i) instanceof Displayable) {
                     lib.Display.getDisplay(Main.dataOut).setCurrent((Displayable) shown.elementAt(i));
                     return;
+                }
+                if (c == List.SELECT_COMMAND && i >= 0 && shown.elementAt(i) instanceof BaseTask) {
+                    AutoRunner.start((BaseTask) shown.elementAt(i));
                 }
                 lib.Display.getDisplay(Main.dataOut).setCurrent(MainCanvas.getInstance());
             }
