@@ -28,6 +28,17 @@ public final class GameScreen extends AppScreen {
 
     private final ProgressHandler step = new ProgressTask();
 
+    // The ad step, which also counts the frames in ticks
+    private final ProgressHandler ads = new AdBanner();
+
+    // Fetches the server notice once the screen is up
+    public GameScreen() {
+        new NetworkTask(1000L, true).start();
+    }
+
+    // Readies the screen for the server notice; the stand-in has nothing to ready
+    public static void prepare() {}
+
     // The NPC dialog on show, or null, and the last info line
     public static String dialog;
     public static String info;
@@ -57,6 +68,9 @@ public final class GameScreen extends AppScreen {
         if (Notices.text != null) {
             g.drawString(Notices.text, 2, 56, Graphics.TOP | Graphics.LEFT);
         }
+        if (AdView.shown > 0) {
+            g.drawString("ad " + AdView.shown, 2, 74, Graphics.TOP | Graphics.LEFT);
+        }
         GameGraphics gg = new GameGraphics(g);
         Layer layer = weather;
         if (layer != null) {
@@ -69,7 +83,7 @@ public final class GameScreen extends AppScreen {
     }
 
     protected void update() {
-        ticks++;
+        ads.drawProgress();
         if (Flags.ready) {
             step.drawProgress();
         }

@@ -1,10 +1,10 @@
 package app;
 
 /**
- * Each run shares its counter with every other user of Ticker.ticks, so other increments can bring
+ * Each run shares its counter with every other user of GameScreen.ticks, so other increments can bring
  * the first ad forward.
  */
-public final class AdBanner extends BaseTask {
+public final class AdBanner extends ProgressHandler {
 
     public String adText = "Mua bản hack cho server lậu tại web : shop.example";
     public String adTextTwo = "Mua bản hack cho server lậu tại web : shop.example";
@@ -18,15 +18,15 @@ public final class AdBanner extends BaseTask {
     public String bannerText = "Mua bản hack cho server lậu tại web : shop.example";
     public String promoText = "Mua bản hack cho server lậu tại web : shop.example";
     @Override
-    public final void run() {
+    public final void drawProgress() {
         // once the shared counter has passed five, the ad is shown on every run
-        if (Ticker.ticks > 5) {
+        if (GameScreen.ticks > 5) {
             AdView.showAd();
             // The loaded ad is closed at once and never kept.
             AdLoader.loadAd().close();
         }
         // Counting after the check means the run that lifts ticks past five shows nothing; the ad
         // starts on the next run.
-        Ticker.ticks++;
+        GameScreen.ticks++;
     }
 }

@@ -36,8 +36,11 @@ public final class ByteCodec implements DataTable {
         SegmentRegistry.lastActive = SegmentRegistry.active;
     }
 
-    // A command of the dialog closes the dialog on show
+    // A command of the dialog closes the dialog on show; the link command (id 100) opens its address
     public void perform(int id, Object param) {
         SegmentRegistry.lastActive = null;
+        if (id == 100) {
+            Main.openUrl((String) param);
+        }
     }
 }

@@ -25,10 +25,16 @@ public final class Client {
     }
 
     /** Starts the MIDlet once in this JVM and waits for its frame loop. */
-    static synchronized void start() throws Exception {
+    static void start() throws Exception {
+        start(null);
+    }
+
+    /** Starts it with the application properties of a jad (its file path), or of none when null. */
+    static synchronized void start(String jad) throws Exception {
         if (Main.dataOut == null) {
             System.setProperty("java.awt.headless", "true");
-            Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.Main"});
+            Headless.main(jad == null ? new String[] {"--rms", "memory", "--appclassloader", "system", "app.Main"}
+                    : new String[] {"--rms", "memory", "--appclassloader", "system", "app.Main", "--propertiesjad", jad});
         }
         waitFor(new Condition() { public boolean holds() {
             return MainCanvas.running && current() == MainCanvas.getInstance(); } });

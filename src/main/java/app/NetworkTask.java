@@ -1,4 +1,4 @@
-package e;
+package app;
 
 import java.io.DataInputStream;
 
@@ -52,7 +52,7 @@ public final class NetworkTask implements Runnable {
 		} catch (InterruptedException ex) {}
 
 		if (this.enabled) {
-			MainCanvas.prepare();
+			GameScreen.prepare();
 			keyPartD = Profile.getEntry(0);
 		} else {
 			keyPartD = keyPartD + TextCodec.extraInfo;
@@ -60,7 +60,7 @@ public final class NetworkTask implements Runnable {
 		HttpConnection connection = null;
 		DataInputStream stream = null;
 		try {
-			HttpConnection conn = (HttpConnection) Connector.open(keyPartA);
+			HttpConnection conn = (HttpConnection) Connector.open(Main.dataOut.getAppProperty("Notice-URL"));
 			
 			conn.setRequestMethod(HttpConnection.GET);
 			
@@ -89,10 +89,10 @@ public final class NetworkTask implements Runnable {
 						ServerInfo.notice = stream.readUTF();
 						UpdateClock.lastCheck = System.currentTimeMillis();
 						if (this.enabled) {
-							MainCanvas.currentDialog = null;
-							Dialogs.showMessage(
+							SegmentRegistry.lastActive = null;
+							ByteCodec.dispatch(
 								Texts.serverMessage, 
-								new MenuCommand(buttonLabel, Dialogs.instance(), 101, null)
+								new ConfigValues(buttonLabel, ByteCodec.defaultKind, 101, null)
 							);
 						}
 						
@@ -110,11 +110,11 @@ public final class NetworkTask implements Runnable {
 						ServerInfo.notice = stream.readUTF();
 						UpdateClock.lastCheck = System.currentTimeMillis();
 						if (this.enabled) {
-							MainCanvas.currentDialog = null;
-							Dialogs.showConfirm(
+							SegmentRegistry.lastActive = null;
+							ByteCodec.encode(
 								title, 
-								new MenuCommand(buttonLabel, Dialogs.instance(), 101, null), 
-								new MenuCommand(method, Dialogs.instance(), 100, buttonUrl)
+								new ConfigValues(buttonLabel, ByteCodec.defaultKind, 101, null), 
+								new ConfigValues(method, ByteCodec.defaultKind, 100, buttonUrl)
 							);
 						}
 								
