@@ -12,6 +12,11 @@ public final class Fonts {
     public static final Fonts large = new Fonts(Font.SIZE_LARGE);
     public static final Fonts small = new Fonts(Font.SIZE_SMALL);
     public static final Fonts defaultFont = new Fonts(Font.SIZE_MEDIUM);
+    public static final Fonts outline = new Fonts(Font.SIZE_SMALL);
+
+    // The strings drawn in the frame being painted, and those of the last frame painted whole
+    private static Vector drawing = new Vector();
+    public static Vector drawn = new Vector();
 
     private final int size;
 
@@ -28,6 +33,24 @@ public final class Fonts {
         int anchor = align == 1 ? Graphics.RIGHT : align == 2 ? Graphics.HCENTER : Graphics.LEFT;
         g.graphics.setFont(font());
         g.graphics.drawString(s, x, y, Graphics.TOP | anchor);
+        drawing.addElement(s);
+    }
+
+    // Draws s in white over its outline, drawn in the outline font in black
+    public void drawString(GameGraphics g, String s, int x, int y, int align, Fonts outline) {
+        g.setColor(0x000000);
+        outline.drawString(g, s, x - 1, y, align);
+        outline.drawString(g, s, x + 1, y, align);
+        outline.drawString(g, s, x, y - 1, align);
+        outline.drawString(g, s, x, y + 1, align);
+        g.setColor(0xffffff);
+        drawString(g, s, x, y, align);
+    }
+
+    // Ends a frame: what it drew becomes the last frame's strings
+    static void endFrame() {
+        drawn = drawing;
+        drawing = new Vector();
     }
 
     // The text's words, line by line, each line at most width pixels wide (a longer word stands alone)

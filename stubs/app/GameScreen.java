@@ -28,6 +28,21 @@ public final class GameScreen extends AppScreen {
 
     private final ProgressHandler step = new ProgressTask();
 
+    /** The exp each level takes, by level (the stand-in world's levels 0 to 9). */
+    public static long[] levelExp = {100L, 1000L, 10000L, 50000L, 100000L, 500000L, 1000000L, 5000000L, 10000000L, 50000000L};
+
+    // The screen base: the screen's soft-key commands, their dispatch and the overlay painted over the screen
+    final AppConfig hud = new AppConfig();
+
+    GameScreen() {
+        hud.leftCommand = new ConfigValues("Menu", new DataTable() {
+            public void perform(int id, Object param) {
+                openMenu();
+            }
+        }, 0, null);
+        hud.start();
+    }
+
     // The NPC dialog on show, or null, and the last info line
     public static String dialog;
     public static String info;
@@ -66,6 +81,8 @@ public final class GameScreen extends AppScreen {
         if (open != null) {
             open.paint(gg);
         }
+        hud.paint(gg);
+        Fonts.endFrame();
     }
 
     protected void update() {
@@ -85,6 +102,9 @@ public final class GameScreen extends AppScreen {
             SegmentRegistry open = SegmentRegistry.lastActive;
             if (open != null) {
                 open.update();
+            } else {
+                // The screen's own commands take the keys and taps while no dialog is on show
+                hud.advance();
             }
             InputState.endFrame();
         }
@@ -92,9 +112,14 @@ public final class GameScreen extends AppScreen {
         MainCanvas.getInstance().repaint();
     }
 
+    // The soft keys and fire set the game's key flags; the screen base runs their commands on the next tick
     protected void setState(int keyCode) {
-        if (keyCode == MENU_KEY) {
-            openMenu();
+        if (keyCode == -5) {
+            InputState.triggers[5] = true;
+        } else if (keyCode == MENU_KEY) {
+            InputState.triggers[12] = true;
+        } else if (keyCode == -7) {
+            InputState.triggers[13] = true;
         }
     }
 

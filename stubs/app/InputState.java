@@ -11,6 +11,8 @@ public final class InputState {
     public static boolean held;
     // The pointer was lifted since the last frame
     public static boolean confirmed;
+    // The game keys pressed and not handled yet, by the game's key index (5 fire, 12 left soft key, 13 right soft key)
+    public static boolean[] triggers = new boolean[14];
 
     public static boolean isInside(int x, int y, int w, int h) {
         return InputState.x >= x && InputState.x < x + w && InputState.y >= y && InputState.y < y + h;

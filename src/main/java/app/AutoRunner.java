@@ -21,10 +21,11 @@ public final class AutoRunner {
         GameScreen.menu.addElement(new Advance());
     }
 
-    // Switches the task on, and the auto run
+    // Switches the task on, and the auto run, and starts a farming session
     public static void start(BaseTask task) {
         current = task;
         Settings.autoEnabled = true;
+        StatsTracker.session = new StatsTracker(Player.current());
         task.start();
     }
 
