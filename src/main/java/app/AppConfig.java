@@ -33,6 +33,9 @@ public class AppConfig {
         hoveredSlot = 0;
     }
 
+    /*
+     * Starts the screen and switches the display to full-screen mode.
+     */
     public void start() {
         Engine.load();
         Engine.prepare();
