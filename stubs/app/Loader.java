@@ -2,4 +2,11 @@
 package app;
 
 public final class Loader {
+
+    // The last part loaded (-1: none)
+    public static int loaded = -1;
+
+    public static void load(int index) {
+        loaded = index;
+    }
 }

@@ -10,6 +10,7 @@ public final class Player {
     // The game's own auto-buy option
     public static boolean autoBuy;
 
+    public int id;
     public String name = "player";
     public int mapId = 1;
     public int zoneId;

@@ -2,9 +2,9 @@ package app;
 
 public final class ProgressRunner
 implements Runnable {
-    private final ProgressTask drawProgress;
+    private final ProgressJob drawProgress;
 
-    ProgressRunner(ProgressTask drawProgress) {
+    ProgressRunner(ProgressJob drawProgress) {
         this.drawProgress = drawProgress;
     }
 

@@ -6,12 +6,12 @@ package app;
  */
 public final class QueueDrainer implements Runnable {
 
-    CommandQueue queue;
+    SyncVector queue;
     private Helper helper;
 
     public QueueDrainer(Helper helper) {
         this.helper = helper;
-        this.queue  = new CommandQueue();
+        this.queue  = new SyncVector();
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class QueueDrainer implements Runnable {
                     // Drains the whole queue before running is checked again.
                     while (queue.size() > 0) {
                         // Takes index 0 first, so commands run in queue order.
-                        Command command = (Command) queue.elementAt(0);
+                        QueueItem command = (QueueItem) queue.elementAt(0);
                         queue.removeElementAt(0);
                         Helper.process(helper, command);
                     }

@@ -2,6 +2,10 @@ package app;
 
 public final class StreamPump {
 
+    public int pendingCount;
+    public byte[] pendingData;
+    public PumpSink sink;
+
     // Hands the pending data to the sink, or to the shared default target when no sink is set.
     public final void drainAvailableOutput() {
         if (pendingCount > 0) {

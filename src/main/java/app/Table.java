@@ -2,7 +2,7 @@ package app;
 
 public final class Table {
     static { Static.regClass(14); cinitclone(); }
-    private static ShortMap map;
+    private static SyncHashtable map;
     // Registers the glyph under its code.
     public static void drawProgress(Glyph glyph){
         map.put(new Short(glyph.code), glyph);
@@ -11,7 +11,7 @@ public final class Table {
         Short key = new Short(code);
         return (Glyph)map.get(key);
     }
-    public static void cinitclone(){ map = new ShortMap(); }
+    public static void cinitclone(){ map = new SyncHashtable(); }
     public static void clears(){
         // After this, drawProgress and find throw NullPointerException until cinitclone runs
         // again.

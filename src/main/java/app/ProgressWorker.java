@@ -1,4 +1,4 @@
-package app.core;
+package app;
 
 public final class ProgressWorker implements Runnable {
     private final int drawProgress;
@@ -29,7 +29,7 @@ public final class ProgressWorker implements Runnable {
         System.gc();
 
         if (AppSettings.getInstance().autoRefresh) {
-            Display.getInstance().refresh();
+            Controller.getInstance().update();
         }
         BackgroundTasks.onFinished();
         // Cleared after onFinished, so running still reads true inside that callback.

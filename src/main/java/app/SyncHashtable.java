@@ -1,4 +1,4 @@
-package app.codec5;
+package app;
 
 import java.util.Hashtable;
 

@@ -1,4 +1,4 @@
-package app.core;
+package app;
 
 public interface ProgressListener {
 

@@ -1,4 +1,4 @@
-package state;
+package app;
 
 /**
  * Implementers must supply all four callbacks, since none has a default.

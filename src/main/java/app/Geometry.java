@@ -1,4 +1,4 @@
-package k;
+package app;
 
 public class Geometry
       {

@@ -1,4 +1,4 @@
-package app.core;
+package app;
 
 /**
  * Every callback ignores its arguments and returns without doing anything.

@@ -1,4 +1,4 @@
-package app.state2;
+package app;
 
 public final class LoaderThread
         implements Runnable {
@@ -18,7 +18,7 @@ public final class LoaderThread
         }
         
         System.gc();
-        if (Settings.getInstance().enabled) {
+        if (AppSettings.getInstance().autoRefresh) {
             Controller.getInstance()
                     .update();
         }

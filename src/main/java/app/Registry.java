@@ -1,10 +1,10 @@
-package app.core;
+package app;
 
 import java.util.Enumeration;
 
 public final class Registry {
 
-	public static EntryTable ht;
+	public static SyncHashtable ht;
 
 	static {
 		Static.regClass(15);
@@ -70,7 +70,7 @@ public final class Registry {
 		Initialize the registry.
 	*/
 	public static void cinitclone() {
-		ht = new EntryTable();
+		ht = new SyncHashtable();
 	}
 
 	/**

@@ -1,4 +1,4 @@
-package app.state;
+package app;
 
 public final class StateCodec {
 
@@ -92,8 +92,8 @@ public final class StateCodec {
 		}
 		this.label = text;
 		// the own player is taken directly, others are looked up by id
-		if (val == Player.getSelf().id) {
-			this.player = Player.getSelf();
+		if (val == Player.current().id) {
+			this.player = Player.current();
 		} else {
 			this.player = Scene.findPlayer(val);
 		}
@@ -105,7 +105,7 @@ public final class StateCodec {
 			StateCodec value;
 			// Every element of Scene.members must be a StateCodec, or this cast throws
 			// ClassCastException.
-			if ((value = (StateCodec) Scene.members.elementAt(i)).playerId != Player.getSelf().id) {
+			if ((value = (StateCodec) Scene.members.elementAt(i)).playerId != Player.current().id) {
 				value.player = Scene.findPlayer(value.playerId);
 			}
 		}

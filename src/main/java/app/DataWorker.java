@@ -1,4 +1,4 @@
-package q;
+package app;
 
 public final class DataWorker implements Runnable {
 

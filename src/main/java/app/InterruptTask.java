@@ -1,4 +1,4 @@
-package app.codec;
+package app;
 
 public final class InterruptTask implements Runnable {
 
