@@ -1,10 +1,14 @@
 package app;
 
 import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
 import java.util.Hashtable;
 
+import javax.microedition.lcdui.Image;
+
 public final class CodeTables {
-	private DataInputStream serverBase;
+	private DataInputStream input;
 	/**
 	 * Raw Hashtable shared across instances; each call is synchronized, values untyped.
 	 */
@@ -15,4 +19,203 @@ public final class CodeTables {
 		Static.regClass(26);
 		cinitclone();
 	}
+
+    private static CodeTables instance = null;
+
+    private int[] firstTable;
+    private int[] secondTable;
+    private byte[] bytes;
+    private int offset;
+    private int nibbleIndex;
+    private String mode;
+    private String[] strings;
+    private final byte[] diamond = new byte[] { 83, 97, 109, 112, 108, 101, 75, 101, 121, 86, 97, 108, 117, 101 };
+    /**
+     * Fixed when each object is built, so it always matches the array above.
+     */
+    private final int diamondLength = diamond.length;
+
+    /**
+     * Static, so shared by all instances, unlike the tables above.
+     */
+    private static int[] firstSharedTable;
+    private static int[] secondSharedTable;
+
+    // The variant whose names the image and text wrappers look up
+    private static int variant;
+
+    /**
+     * Every table field is assigned before populateTables runs, so that call sees them set.
+     */
+    public static void cinitclone() {firstSharedTable = new int[]{54,
+                123, 123, 53, 119, 117, 110, 6};
+        secondSharedTable = new int[]{50,
+                116, 114, 107, 3};
+        drawProgress = new Hashtable<>();
+        codeTable = new int[]{99,
+                116, 117, 124, 61, 59};
+        advance();
+    }
+
+    /**
+     * Nulls all fields; calling cinitclone again reassigns the tables.
+     */
+    public static void clears() {
+        instance = null;
+        firstSharedTable = null;
+        secondSharedTable = null;
+        drawProgress = null;
+        codeTable = null;
+    }
+
+    public static String lookup(int prefix) {
+        return (String) drawProgress.get(prefix + String.valueOf((char) codeTable[4]));
+    }
+
+    // XOR the buffer in place with the repeating key
+    private void decrypt(byte[] data) {
+        int len = data.length;
+
+        for (int i = 0; i < len; i++) {
+            // Running the same XOR again restores the original bytes.
+            data[i] ^= diamond[i % diamondLength];
+        }
+    }
+
+    private void closeInput() {
+        try {
+            if (input != null) input.close();
+        } catch (IOException e) {
+        }
+    }
+
+    // Load additional code table entries from DataInputStream
+    public static void load(DataInputStream dis) {
+        try {
+            int idx = drawProgress.size();
+            // A zero or negative count adds no entries.
+            int count = dis.readInt();
+
+            for (int i = 0; i < count; i++) {
+                // idx + i is added before the suffix is appended, so with 3 existing entries the
+                // second new one gets key "4" plus suffix, found by lookup(4).
+                String key = idx + i + String.valueOf((char) codeTable[4]);
+                drawProgress.put(key, dis.readUTF());
+            }
+        } catch (Exception e) {
+            // silent fail
+        }
+    }
+
+    private Image findImage(String key)
+    {
+        // Linear scan; with duplicate keys the first match wins, and a null key throws from
+        // compareTo.
+        for (int i = 0; i < nibbleIndex; i++)
+            if (strings[i].compareTo(key) == 0)
+                return Image.createImage(bytes, firstTable[i], secondTable[i]);
+        return null;
+    }
+
+
+    private String findString(String key)
+    {
+        // Bytes decode with the platform default charset.
+        for (int i = 0; i < nibbleIndex; i++)
+            if (strings[i].compareTo(key) == 0)
+                return new String(bytes, firstTable[i], secondTable[i]);
+        return null;
+    }
+
+    // Opens the table, copies each "key<sep>value" line into the entries, then drops the table again.
+    public static void advance() {
+        final String resourceSuffix = TextCodec.decode(firstSharedTable);
+        instance = new CodeTables("/x" + ResourcePaths.directory + resourceSuffix);
+        Lookups.firstEntry = loadImage(String.valueOf((char) codeTable[0]));
+        Entries.secondEntry = loadImage(String.valueOf((char) codeTable[1]));
+        final String[] entryLines = StringUtil.split(decodeText(String.valueOf((char) codeTable[2])), String.valueOf((char) codeTable[3]));
+        for (int offset = 0, utf8OffsetWidth; offset < entryLines.length; ++offset) {
+            utf8OffsetWidth = entryLines[offset].indexOf(codeTable[4]);
+            // The key keeps the separator as its last character, and a line without the separator
+            // gets an empty key with the whole line as its value.
+            final String utf8Offset = entryLines[offset].substring(0, utf8OffsetWidth + 1);
+            final String utf8SPUnit = entryLines[offset].substring(utf8OffsetWidth + 1);
+            drawProgress.put(utf8Offset, utf8SPUnit);
+        }
+        instance.closeInput();
+        instance = null;
+        System.gc();
+    }
+
+    /*
+     * Table layout: one unsigned byte with the entry count, then for each entry a
+     * length-prefixed name and an unsigned 16-bit size, then all entry data in one block.
+     */
+    private CodeTables(String name) {
+        int offset = 0;
+        int totalSize = 0;
+        mode = name;
+        this.offset = 0;
+        input = new DataInputStream(getClass()
+                .getResourceAsStream(mode));
+        try {
+            nibbleIndex = input.readUnsignedByte();
+            // Counts the entry-count byte; each entry adds its own header bytes below.
+            this.offset++;
+            strings = new String[nibbleIndex];
+            firstTable = new int[nibbleIndex];
+            secondTable = new int[nibbleIndex];
+            for (int index = 0; index
+                    < nibbleIndex; index++) {
+                byte nameLength;
+                // The name length is read as a signed byte, so names must stay within 127 bytes.
+                byte[] nameBytes = new byte[nameLength = input.readByte()];
+                input.read(nameBytes);
+                decrypt(nameBytes);
+                strings[index] = new String(nameBytes);
+                // Offsets are running sums of earlier sizes, so sizes 10 and 20 give offsets 0 and
+                // 10 into data.
+                firstTable[index] = offset;
+                secondTable[index] = input.readUnsignedShort();
+                offset += secondTable[index];
+                totalSize += secondTable[index];
+                // length byte, name bytes and the 16-bit size
+                this.offset += nameLength
+                        + 3;
+            }
+            bytes = new byte[totalSize];
+            input.readFully(bytes);
+            decrypt(bytes);
+        } catch (IOException e) {}
+        onLoaded();
+    }
+
+    // Nothing is left to set up once the index and the data block are read
+    private void onLoaded() {
+    }
+
+    private static Image loadImage(String name) {
+        // The variant suffix makes each base name resolve per variant.
+        return instance.findImage(name
+                + VariantNames.suffixOf(variant));
+    }
+
+    /**
+     * Returns null if no string exists under the suffixed name; decoded bytes are read as UTF-8.
+     */
+    private static String decodeText(String name) {
+        String encoded;
+        if ((encoded = instance.findString(name
+                + VariantNames.suffixOf(variant)))
+                != null) {
+            try {
+                return new String(Base64Decoder.decode(encoded),
+                        "UTF-8");
+            } catch (UnsupportedEncodingException e) {
+                // fall back to the platform's default encoding
+                return new String(Base64Decoder.decode(encoded));
+            }
+        }
+        return null;
+    }
 }

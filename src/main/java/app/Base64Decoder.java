@@ -1,6 +1,11 @@
-package codec;
+package app;
 
 public final class Base64Decoder {
+
+    // Work counted for the decoder, and whether it is processing
+    private int pendingCount;
+    private int retryCount;
+    private boolean processing;
 
     /**
      * Releases resources and clears the processing flags when work is
@@ -65,5 +70,14 @@ public final class Base64Decoder {
         } else {
             return encoded == '/' ? 63 : (encoded == '=' ? 0 : -1);
         }
+    }
+
+    private boolean hasPendingWork() {
+        return processing;
+    }
+
+    private void releaseResources() {
+        pendingCount = 0;
+        retryCount = 0;
     }
 }
