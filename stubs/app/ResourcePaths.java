@@ -4,4 +4,7 @@ package app;
 public final class ResourcePaths {
 
     public static String directory = "";
+
+    // The folder of the variant's background images
+    public static String backgroundDir = "";
 }

@@ -21,9 +21,9 @@ public final class ImageLoader implements Drawable {
     }
 
     public static void drawProgress() {
-        Renderer.prepare();
+        Engine.prepare();
         Game.getInstance()
                 .refresh();
-        Screens.current.repaint();
+        MainCanvas.getInstance().repaint();
     }
 }

@@ -26,8 +26,8 @@ public final class TextBoxCommandListener
             owner.setValue(textBox.getString());
         }
         // Any command closes the text box and returns to the main screen
-        Display.getDisplay(App.instance).setCurrent(Screens.MAIN);
-        Screens.MAIN.setFullScreenMode(true);
+        Display.getDisplay(Main.dataOut).setCurrent(MainCanvas.getInstance());
+        MainCanvas.getInstance().setFullScreenMode(true);
         // Set last, once the value is stored and the main screen shown.
         owner.finished = true;
     }

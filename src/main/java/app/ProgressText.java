@@ -1,4 +1,4 @@
-package app.state;
+package app;
 
 public final class ProgressText {
 

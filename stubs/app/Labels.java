@@ -1,0 +1,7 @@
+// Stand-in for the game client's core: its command labels.
+package app;
+
+public final class Labels {
+
+    public static final String ACCEPT = "OK";
+}
