@@ -5,6 +5,11 @@ import javax.microedition.lcdui.Image;
 
 public final class Icons {
 
-    public static final Image inactiveIcon = Image.createImage(Defaults.primary, Defaults.secondary);
-    public static final Image activeIcon = Image.createImage(Defaults.primary, Defaults.secondary);
+    public static final Image inactiveIcon = blank();
+    public static final Image activeIcon = blank();
+
+    // A clear image of the button's size
+    private static Image blank() {
+        return Image.createRGBImage(new int[Defaults.primary * Defaults.secondary], Defaults.primary, Defaults.secondary, true);
+    }
 }

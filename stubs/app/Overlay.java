@@ -15,7 +15,7 @@ public final class Overlay {
             if (c != null) {
                 c.x = i == 0 ? 0 : i == 1 ? (Screen.width - c.width) / 2 : Screen.width - c.width;
                 c.y = Screen.height - c.height;
-                g.setColor(0x000000);
+                g.setColor(0xffffff);
                 c.drawProgress(g);
             }
         }
