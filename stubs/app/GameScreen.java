@@ -19,7 +19,7 @@ public final class GameScreen extends AppScreen {
 
     /**
      * The menu that stands for the game's own: the program's forms (as their classes, built when
-     * the menu opens and listed by title) and auto tasks (listed by toString).
+     * the menu opens and listed by title); the auto tasks, made as it opens, follow (listed by toString).
      */
     public static final Vector menu = new Vector();
 
@@ -137,8 +137,9 @@ public final class GameScreen extends AppScreen {
     static void openMenu() {
         final List list = new List("Menu", List.IMPLICIT);
         final Vector shown = new Vector();
-        for (int i = 0; i < menu.size(); i++) {
-            Object entry = menu.elementAt(i);
+        Vector tasks = AutoRunner.tasks();
+        for (int i = 0; i < menu.size() + tasks.size(); i++) {
+            Object entry = i < menu.size() ? menu.elementAt(i) : tasks.elementAt(i - menu.size());
             if (entry instanceof Class) {
                 try {
                     Class form = (Class) entry;

@@ -12,9 +12,9 @@ public final class Settings {
     // false at its time, the ON timer true
     public static boolean autoEnabled;
 
-    // The spot "Auto đứng chờ pk" stands on, -1 when unset
+    // The spot "Auto đứng chờ pk" stands on, -1 when unset; its zone starts at the first one
     public static int waitMapId = -1;
-    public static int waitZoneId = -1;
+    public static int waitZoneId = 0;
     public static int waitX = -1;
     public static int waitY = -1;
 }

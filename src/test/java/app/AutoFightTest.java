@@ -46,13 +46,12 @@ public class AutoFightTest {
     }
 
     @Test
-    public void waitForPkStandsOnTheSavedSpotAndChats() throws Exception {
-        Settings.waitZoneId = 2;
+    public void waitForPkWithNoSpotSetStandsOnTheDefaultSpotAndChats() throws Exception {
         Client.openFromMenu("Auto đứng chờ pk");
         Client.waitFor(new Client.Condition() { public boolean holds() {
             return server.sent.contains("chat chao a. e dung day tu chieu"); } });
         assertEquals(70, player.mapId);
-        assertEquals(2, player.zoneId);
+        assertEquals(0, player.zoneId);
         assertEquals(1500, player.x);
         assertEquals(528, player.y);
     }

@@ -71,13 +71,13 @@ public class AutoQuestTest {
     }
 
     @Test
-    public void handInTravelsToTheGiverAndStopsOnceTheQuestIsHandedIn() throws Exception {
-        player.quest = 0;
-        player.task = new Quest(0);
+    public void handInChosenAfterTheQuestIndexMovedOnHandsInTheFinishedQuestAndStops() throws Exception {
+        player.quest = 9;
+        player.task = new Quest(9);
         player.task.stepIndex = 1;
         Client.openFromMenu("Trả NV");
         Client.waitFor(new Client.Condition() { public boolean holds() { return !Settings.autoEnabled; } });
-        assertEquals(1, player.quest);
+        assertEquals(10, player.quest);
         assertNull(player.task);
         assertFalse(server.sent.contains("changeMap 30"));
     }
