@@ -20,9 +20,9 @@ public class Metrics
         int prev;
         do {
             prev = root;
-            // Stops once steps differ by at most one; (0,0) to (3,4) gives 13, 6, 5, 4 and returns
-            // 4.
-            root = root / 2 + distSq / (root << 1);
+            // Stops once steps differ by at most one; (0,0) to (3,4) gives 13, 7, 5, 5 and returns
+            // 5.
+            root = (root + distSq / root) / 2;
         } while (Math.abs(prev - root) > 1);
 
         return root;
