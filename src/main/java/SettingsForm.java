@@ -80,13 +80,18 @@ public final class SettingsForm
     public final void commandAction(final Command c, final Displayable d) {
         if (c == this.setValueCommand) {
             try {
-                Config.ldName = this.frameCount.getString().trim();
-                // An empty or lone-minus NUMERIC field throws here. The trimmed name and any
-                // earlier values are already in Config, but nothing is written to storage.
-                Config.ldMap = Integer.parseInt(this.adTextTwo.getString());
-                Config.ldKhu = Integer.parseInt(this.drawProgress.getString());
-                Config.dvMap = Integer.parseInt(this.byteOut.getString());
-                Config.dvKhu = Integer.parseInt(this.adTextThree.getString());
+                final String ldName = this.frameCount.getString().trim();
+                // An empty or lone-minus NUMERIC field throws here. Config is not touched
+                // until every value has been parsed, and the form stays open.
+                final int ldMap = Integer.parseInt(this.adTextTwo.getString());
+                final int ldKhu = Integer.parseInt(this.drawProgress.getString());
+                final int dvMap = Integer.parseInt(this.byteOut.getString());
+                final int dvKhu = Integer.parseInt(this.adTextThree.getString());
+                Config.ldName = ldName;
+                Config.ldMap = ldMap;
+                Config.ldKhu = ldKhu;
+                Config.dvMap = dvMap;
+                Config.dvKhu = dvKhu;
                 final ByteArrayOutputStream output = new ByteArrayOutputStream();
                 final DataOutputStream dataOut = new DataOutputStream(output);
 
@@ -108,10 +113,11 @@ public final class SettingsForm
                 }
             } catch (final Exception e) {
                 e.printStackTrace();
+                return;
             }
         }
 
-        // Every command, including cancel, ends up back on the game screen.
+        // Every command, including cancel, ends up back on the game screen unless a number is invalid.
         Display.getDisplay(Main.midlet).setCurrent(Screen.instance);
         Screen.instance.setFullScreenMode(true);
     }

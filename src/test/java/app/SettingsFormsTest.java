@@ -89,12 +89,17 @@ public class SettingsFormsTest {
     }
 
     @Test
-    public void anEmptyTimeFieldStoresNothing() throws Exception {
+    public void anEmptyTimeFieldStoresNothingChangesNothingAndKeepsTheFormOpen() throws Exception {
         byte[] before = Storage.read("nsotien_sv4");
+        int hour = SettingsForm.attendanceHour;
         Form form = (Form) Client.openFromMenu("Cài đặt", 1);
+        ((TextField) form.get(2)).setString(String.valueOf(hour + 1));
         ((TextField) form.get(4)).setString("");
         Client.command("Lưu");
-        backOnTheGameScreen();
+        assertSame(form, Client.current());
+        assertEquals(hour, SettingsForm.attendanceHour);
         assertArrayEquals(before, Storage.read("nsotien_sv4"));
+        Client.command("Thoát");
+        backOnTheGameScreen();
     }
 }
