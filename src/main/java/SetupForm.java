@@ -66,29 +66,38 @@ public class SetupForm extends Form implements CommandListener {
          final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
          final DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
          try {
-            // If any field fails to parse, the rest of the block is skipped. Fields parsed before
-            // it keep their new values, and nothing is saved.
-            SetupForm.diemDanhGio = Integer.parseInt(this.diemDanhGioField.getString());
-            SetupForm.diemDanhPhut = Integer.parseInt(this.diemDanhPhutField.getString());
-            SetupForm.tiepNhanGio = Integer.parseInt(this.tiepNhanGioField.getString());
-            SetupForm.tiepNhanPhut = Integer.parseInt(this.tiepNhanPhutField.getString());
-            Settings.checkInEnabled = (this.autoDiemDanhGroup.getSelectedIndex() == 0);
-            Settings.nvhnEnabled = (this.autoTiepNhanGroup.getSelectedIndex() == 0);
+            // Fields are parsed into locals first. If any fails to parse, or the save fails, the
+            // current values stay untouched and nothing is saved.
+            final int ddGio = Integer.parseInt(this.diemDanhGioField.getString());
+            final int ddPhut = Integer.parseInt(this.diemDanhPhutField.getString());
+            final int tnGio = Integer.parseInt(this.tiepNhanGioField.getString());
+            final int tnPhut = Integer.parseInt(this.tiepNhanPhutField.getString());
+            final boolean checkIn = (this.autoDiemDanhGroup.getSelectedIndex() == 0);
+            final boolean nvhn = (this.autoTiepNhanGroup.getSelectedIndex() == 0);
             // The record holds four ints, then two booleans, 18 bytes in all. Anything reading it
             // back must use this order.
-            dataOutputStream.writeInt(SetupForm.diemDanhGio);
-            dataOutputStream.writeInt(SetupForm.diemDanhPhut);
-            dataOutputStream.writeInt(SetupForm.tiepNhanGio);
-            dataOutputStream.writeInt(SetupForm.tiepNhanPhut);
-            dataOutputStream.writeBoolean(Settings.checkInEnabled);
-            dataOutputStream.writeBoolean(Settings.nvhnEnabled);
+            dataOutputStream.writeInt(ddGio);
+            dataOutputStream.writeInt(ddPhut);
+            dataOutputStream.writeInt(tnGio);
+            dataOutputStream.writeInt(tnPhut);
+            dataOutputStream.writeBoolean(checkIn);
+            dataOutputStream.writeBoolean(nvhn);
             Storage.save("nsotien_sv4", byteArrayOutputStream.toByteArray());
+            SetupForm.diemDanhGio = ddGio;
+            SetupForm.diemDanhPhut = ddPhut;
+            SetupForm.tiepNhanGio = tnGio;
+            SetupForm.tiepNhanPhut = tnPhut;
+            Settings.checkInEnabled = checkIn;
+            Settings.nvhnEnabled = nvhn;
             dataOutputStream.flush();
             byteArrayOutputStream.flush();
          }
-         catch (Exception ex) {}
+         catch (Exception ex) {
+            // Stay on this form so the user can correct the values and save again.
+            return;
+         }
       }
-      // Every command, whether saved or not, returns to the main form.
+      // Every command returns to the main form, unless a save could not be completed.
       Display.getDisplay(MainMidlet.midlet).setCurrent(Screens.mainForm());
    }
    
