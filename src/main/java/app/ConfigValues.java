@@ -128,7 +128,7 @@ public final class ConfigValues {
                     / 2, y + GameGraphics.getImageHeight(icon) / 2, 3);
         } else {
             // Without an icon of its own, a stock icon is drawn (when there is text) and the text beside it
-            if (text != "") {
+            if (!"".equals(text)) {
                 if (!active) {
                     canvas.drawImage(Icons.inactiveIcon, x, y, 0);
                 } else {
