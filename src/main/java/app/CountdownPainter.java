@@ -26,7 +26,7 @@ public class CountdownPainter {
 			GameFont.textFont.drawString(canvas,
 					"Up " + moneyGained + " y\u00ean trong "
 					+ TimeFormat.formatSeconds(elapsedSeconds)
-					+ " 1h \u0111\u01b0\u1ee3c " + moneyGained / elapsedSeconds * 3600 + " y\u00ean", 5, 170, 0,
+					+ " 1h \u0111\u01b0\u1ee3c " + (elapsedSeconds > 0 ? (long) moneyGained * 3600L / elapsedSeconds : 0L) + " y\u00ean", 5, 170, 0,
 					GameFont.shadowFont);
 		}
 		if (ScreenManager.currentScreen instanceof GameScreen
@@ -46,7 +46,7 @@ public class CountdownPainter {
 					/ 1000L);
 			// Multiplying before dividing keeps precision: 500 exp over 1800 s gives 500 * 3600 /
 			// 1800 = 1000 per hour.
-			long expPerHour = expGained * 3600L / elapsedSeconds;
+			long expPerHour = elapsedSeconds > 0 ? expGained * 3600L / elapsedSeconds : 0L;
 			GameFont.textFont.drawString(canvas,
 					"Up " + percentGained + "% trong "
 					+ TimeFormat.formatSeconds(elapsedSeconds)
