@@ -11,7 +11,7 @@ public final class MainCanvas extends Canvas implements Runnable
     public AppScreen surface;
 	    
     private int orientation = 1;
-    public static boolean running;
+    public static volatile boolean running;
 
     static
     {
