@@ -63,12 +63,16 @@ public class SettingsForm extends Form implements CommandListener {
 			OutputStream os = new ByteArrayOutputStream();
 			DataOutputStream dos = new DataOutputStream(os);
 			try {
-				// An empty or non-numeric field throws here and the catch drops it, so fields
-				// parsed earlier keep their new values and nothing is stored.
-				attendanceHour = Integer.parseInt(attendanceHourField.getString());
-				attendanceMinute = Integer.parseInt(attendanceMinuteField.getString());
-				nvhnHour = Integer.parseInt(nvhnHourField.getString());
-				nvhnMinute = Integer.parseInt(nvhnMinuteField.getString());
+				// An empty or non-numeric field throws here before any value is changed,
+				// and the form stays open so nothing is stored.
+				int newAttendanceHour = Integer.parseInt(attendanceHourField.getString());
+				int newAttendanceMinute = Integer.parseInt(attendanceMinuteField.getString());
+				int newNvhnHour = Integer.parseInt(nvhnHourField.getString());
+				int newNvhnMinute = Integer.parseInt(nvhnMinuteField.getString());
+				attendanceHour = newAttendanceHour;
+				attendanceMinute = newAttendanceMinute;
+				nvhnHour = newNvhnHour;
+				nvhnMinute = newNvhnMinute;
 				AutoConfig.autoAttendance = attendanceAutoChoice.getSelectedIndex() == 0;
 				AutoConfig.autoNvhn = nvhnAutoChoice.getSelectedIndex() == 0;
 				
@@ -84,10 +88,13 @@ public class SettingsForm extends Form implements CommandListener {
 				RMS.writeToStore("nsotien_sv4", ((ByteArrayOutputStream) os).toByteArray());
 				dos.flush();
 				os.flush(); 
-			} catch (Exception e) {}
+			} catch (Exception e) {
+				e.printStackTrace();
+				return;
+			}
 
 		}
-		// Runs for both commands, including after a failed save.
+		// Runs for both commands, except after a failed save.
 		Display.getDisplay(GameMidlet.instance).setCurrent(SETTINGS_SCREEN.SETTINGS_SCREEN_CHOICE());
 	}
 	
