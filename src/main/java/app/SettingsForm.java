@@ -80,12 +80,21 @@ public class SettingsForm extends Form implements CommandListener {
 			DataOutputStream dataoutputstream = new DataOutputStream(
 					bytearrayoutputstream);
 			try {
-				// An empty or non-numeric field throws here and is swallowed, so nothing is saved.
-				// Fields parsed before the failure keep their new values.
-				attendanceHour = Integer.parseInt(hourField.getString());
-				attendanceMinute = Integer.parseInt(minuteField.getString());
-				nvhnHour = Integer.parseInt(nvhnField.getString());
-				nvhnMinute = Integer.parseInt(nvhnMinuteField.getString());
+				// All fields are parsed before any setting changes. An empty or non-numeric field
+				// keeps this form on screen so the time can be corrected, and nothing is saved.
+				int hour, minute, nHour, nMinute;
+				try {
+					hour = Integer.parseInt(hourField.getString());
+					minute = Integer.parseInt(minuteField.getString());
+					nHour = Integer.parseInt(nvhnField.getString());
+					nMinute = Integer.parseInt(nvhnMinuteField.getString());
+				} catch (NumberFormatException nfe) {
+					return;
+				}
+				attendanceHour = hour;
+				attendanceMinute = minute;
+				nvhnHour = nHour;
+				nvhnMinute = nMinute;
 				AutoConfig.autoReportEnabled = autoReportChoice.getSelectedIndex() == 0;
 				AutoConfig.autoNvhnEnabled = autoNvhnChoice.getSelectedIndex() == 0;
 
@@ -106,7 +115,7 @@ public class SettingsForm extends Form implements CommandListener {
 			} catch (Exception e) {
 			}
 		}
-		// Both Save and Exit, including a failed save, return to the main form.
+		// Both Save and Exit return to the main form, except a save with an invalid time field.
 		Display.getDisplay(Main.dataOut).setCurrent(MainCanvas.getInstance());
 	}
 
