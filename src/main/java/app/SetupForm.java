@@ -50,12 +50,16 @@ public class SetupForm extends Form implements CommandListener{
             OutputStream byteOut = new ByteArrayOutputStream();
             DataOutputStream dataOut = new DataOutputStream(byteOut);
             try{
-                // An empty or non-numeric field throws here, before anything is written. Fields
-                // parsed before the failing one keep their new values in memory.
-                attendHourDefault = Integer.parseInt(attendHourField.getString());
-                attendMinuteDefault = Integer.parseInt(attendMinuteField.getString());
-                nvhnHourDefault = Integer.parseInt(nvhnHourField.getString());
-                nvhnMinuteDefault = Integer.parseInt(nvhnMinuteField.getString());
+                // An empty or non-numeric field throws here, before anything is written. No
+                // saved value changes until every field has parsed.
+                int attendHour = Integer.parseInt(attendHourField.getString());
+                int attendMinute = Integer.parseInt(attendMinuteField.getString());
+                int nvhnHour = Integer.parseInt(nvhnHourField.getString());
+                int nvhnMinute = Integer.parseInt(nvhnMinuteField.getString());
+                attendHourDefault = attendHour;
+                attendMinuteDefault = attendMinute;
+                nvhnHourDefault = nvhnHour;
+                nvhnMinuteDefault = nvhnMinute;
 
                 // Index 0 is "Bật" (on), matching the selection set in the constructor.
                 AutoSettings.autoAttendEnabled = autoAttendGroup.getSelectedIndex() == 0;
@@ -77,11 +81,12 @@ public class SetupForm extends Form implements CommandListener{
                 byteOut.flush();
 
             }catch (Exception e){
-                // invalid input leaves the settings unsaved
+                // invalid input leaves the settings unsaved and keeps the form open
+                return;
             }
         }
 
-        // Runs for both save and exit, including after a failed save.
+        // Runs for exit and after a successful save.
         Display.getDisplay(MainMIDlet.instance).setCurrent(MainScreen.getInstance());
     }
 
