@@ -18,8 +18,9 @@ public final class ShapeRenderer extends Layer
 		count = i;
 		switch (byte0) {
 		case 1: // '\001'
-			// Type 1 always spawns 10 particles, whatever was passed; the count field still keeps
-			// the passed value.
+			// Type 1 always spawns 10 particles, whatever was passed; the count field keeps
+			// the passed value, capped at 10.
+			count = Math.min(i, 10);
 			i = 10;
 			// Sprites are shared statics, built only on first use.
 			if (typeOneSprite == null) {
