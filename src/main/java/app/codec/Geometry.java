@@ -15,6 +15,7 @@ public class Geometry {
         int dy = y0 - y1;
         int dist = dx*dx + dy*dy;
         if (dist <= 0) return 0;
+        if (dist == 1) return 1;
         // Starting at (dist+1)/2 keeps res at least 1, so res<<1 never divides by zero.
         int res = (dist + 1) / 2;
         int lastRes;
