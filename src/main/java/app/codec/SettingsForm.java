@@ -73,13 +73,18 @@ public class SettingsForm extends Form implements CommandListener {
             DataOutputStream dos = new DataOutputStream(os);
             try {
 
-                // An empty field makes parseInt throw. Values parsed before that point stay
-                // updated, nothing is saved, and the menu is still shown.
-                checkHour = Integer.parseInt(timeCheckField.getString());
-                checkMinute = Integer.parseInt(minuteCheckField.getString());
+                // An empty field makes parseInt throw. All fields are parsed before any static
+                // changes, so nothing is updated or saved and the form stays shown.
+                int newCheckHour = Integer.parseInt(timeCheckField.getString());
+                int newCheckMinute = Integer.parseInt(minuteCheckField.getString());
 
-                nvhnHour = Integer.parseInt(timeNvhnField.getString());
-                nvhnMinute = Integer.parseInt(minuteNvhnField.getString());
+                int newNvhnHour = Integer.parseInt(timeNvhnField.getString());
+                int newNvhnMinute = Integer.parseInt(minuteNvhnField.getString());
+
+                checkHour = newCheckHour;
+                checkMinute = newCheckMinute;
+                nvhnHour = newNvhnHour;
+                nvhnMinute = newNvhnMinute;
 
                 AutoSettings.autoCheckEnabled = autoCheckGroup.getSelectedIndex() == 0;
 
@@ -102,9 +107,10 @@ public class SettingsForm extends Form implements CommandListener {
 
                 os.flush();
             } catch (Exception e) {
+                return;
             }
         }
-        // This runs for every command, including Exit and a failed save.
+        // This runs for Exit and for a successful save.
         Display.getDisplay(MainMidlet.instance).setCurrent(MenuScreen.getInstance());
     }
 
