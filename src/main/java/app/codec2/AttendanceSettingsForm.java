@@ -54,12 +54,16 @@ public class AttendanceSettingsForm extends Form implements CommandListener {
             ByteArrayOutputStream record = new ByteArrayOutputStream();
             DataOutputStream dos = new DataOutputStream(record);
             try {
-                // If a field fails to parse, the fields after it and the save are skipped, but
-                // fields already parsed keep their new values.
-                frameCount = Integer.parseInt(onTimeField.getString());
-                byteOut = Integer.parseInt(offTimeField.getString());
-                byteIn = Integer.parseInt(adTextTwo.getString());
-                length = Integer.parseInt(adTextThree.getString());
+                // If a field fails to parse, no value is changed, nothing is saved and the form
+                // stays open.
+                int onHour = Integer.parseInt(onTimeField.getString());
+                int onMinute = Integer.parseInt(offTimeField.getString());
+                int nvhnHour = Integer.parseInt(adTextTwo.getString());
+                int nvhnMinute = Integer.parseInt(adTextThree.getString());
+                frameCount = onHour;
+                byteOut = onMinute;
+                byteIn = nvhnHour;
+                length = nvhnMinute;
                 AutoSettings.autoAttendance = promoEnabled.getSelectedIndex() == 0;
                 AutoSettings.autoNvhn = nvhnEnabled.getSelectedIndex() == 0;
 
@@ -75,9 +79,11 @@ public class AttendanceSettingsForm extends Form implements CommandListener {
                 RecordStorage.saveRecord("nsotien_sv4", record.toByteArray());
                 dos.flush();
                 record.flush();
-            } catch (Exception ex) {}
+            } catch (Exception ex) {
+                return;
+            }
         }
-        // Runs for any command, so both save and exit return to the game screen.
+        // Runs for exit and for a completed save, returning to the game screen.
         Display.getDisplay(GameMidlet.instance).setCurrent(GameScreen.getCurrent());
     }
 
