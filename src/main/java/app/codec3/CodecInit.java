@@ -9,7 +9,7 @@ implements CodecBase {
   }
   private static CodecInit instance;
   public static byte tableA;
-  private static Object lock;
+  private static Object lock = new Object();
   private static boolean initialized;
   private static boolean started;
   private static boolean stopped;
