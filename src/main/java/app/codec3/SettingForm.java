@@ -57,12 +57,16 @@ public class SettingForm extends Form implements CommandListener {
          DataOutputStream dataStream = new DataOutputStream(stream);
 
          try {
-            // A blank or non-numeric field throws here. The values parsed before it stay updated,
-            // but the flags are left unchanged and nothing is saved.
-            attendHour = Integer.parseInt(this.attendHourField.getString());
-            attendMinute = Integer.parseInt(this.attendMinuteField.getString());
-            nvhnHour = Integer.parseInt(this.nvhnHourField.getString());
-            nvhnMinute = Integer.parseInt(this.nvhnMinuteField.getString());
+            // A blank or non-numeric field throws here. No value is updated, nothing is saved and
+            // the form stays open.
+            int newAttendHour = Integer.parseInt(this.attendHourField.getString());
+            int newAttendMinute = Integer.parseInt(this.attendMinuteField.getString());
+            int newNvhnHour = Integer.parseInt(this.nvhnHourField.getString());
+            int newNvhnMinute = Integer.parseInt(this.nvhnMinuteField.getString());
+            attendHour = newAttendHour;
+            attendMinute = newAttendMinute;
+            nvhnHour = newNvhnHour;
+            nvhnMinute = newNvhnMinute;
             Settings.baoDanhOn = this.autoBaoDanh.getSelectedIndex() == 0;
             Settings.nvhnOn = this.autoNvhn.getSelectedIndex() == 0;
             // Record layout is four 4-byte ints then two 1-byte booleans, 6 values in 18 bytes.
@@ -78,12 +82,14 @@ public class SettingForm extends Form implements CommandListener {
             Storage.save("nsotien_sv4", ((ByteArrayOutputStream)stream).toByteArray());
             dataStream.flush();
             stream.flush();
+         } catch (NumberFormatException e) {
+            return;
          } catch (Exception e) {
             ;
          }
       }
 
-      // Every command, whether save succeeded, failed or exit was chosen, returns to the main
+      // Every command, except a save with a blank or non-numeric field, returns to the main
       // form.
       Display.getDisplay(Midlet.instance).setCurrent(MainForm.create());
    }
