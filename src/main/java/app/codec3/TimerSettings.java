@@ -6,6 +6,13 @@ import java.io.IOException;
 
 public final class TimerSettings implements SettingsHolder {
 
+	static TimerSettings instance;
+	static byte byteIn;
+	static Object lock;
+	static boolean enabledA;
+	static boolean enabledB;
+	static boolean enabledC;
+
 	// Sets up the shared state and reads the stored timer settings.
 	public static void cinitclone() {
 
