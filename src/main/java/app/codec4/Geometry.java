@@ -28,11 +28,11 @@ public class Geometry {
         int d1 = (distance + 1) / 2;
         int d2;
 
-        // Stops when estimates differ by at most 1. Example: (0,0) to (3,4) gives 25, then 13, 6,
+        // Stops when estimates differ by at most 1. Example: (0,0) to (3,4) gives 25, then 13, 7,
         // 5.
         do {
             d2 = d1;
-            d1 = d1 / 2 + distance / (d1 << 1);
+            d1 = (d1 + distance / d1) / 2;
         } while (Math.abs(d2 - d1) > 1);
 
         return d1;
