@@ -57,7 +57,7 @@ implements Runnable {
 			info = Settings.get(0);
 		} else {
 			// Without refresh, the previous info is kept and the current suffix is appended to it.
-			info = info + Texts.suffix;
+			if (info != null) info = info + Texts.suffix;
 		}
 		HttpConnection httpConnection = null;
 		DataInputStream dataInputStream = null;
