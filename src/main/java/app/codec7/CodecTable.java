@@ -14,8 +14,8 @@ public final class CodecTable {
     }
 
     /**
-     * Finds the first registered codec entry whose name matches,
-     * or whose type is neither 2 nor the given type.
+     * Finds the first registered codec entry whose name matches
+     * and whose type is 2 or the given type.
      *
      * @param find the target's name to find.
      * @param type codec's type
@@ -25,7 +25,7 @@ public final class CodecTable {
         final Enumeration enumeration = table.elements();
         while (enumeration.hasMoreElements()) {
             final CodecItem item = (CodecItem) enumeration.nextElement();
-            if (item.name.equals(find) || (item.type != 2 && item.type != type))
+            if (item.name.equals(find) && (item.type == 2 || item.type == type))
                 return item;
         }
         return null;
