@@ -3,6 +3,8 @@ package app.codec7;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
@@ -76,17 +78,26 @@ public class SettingsForm extends Form implements CommandListener {
     @Override
     public void commandAction(Command c, Displayable d) {
         if (c == saveCommand) {
+            int h, m, nh, nm;
+            try {
+                // All fields are parsed before any value changes, so an empty or non-numeric
+                // field leaves every setting as it was and the user stays on this form.
+                h = Integer.parseInt(hourField.getString());
+                m = Integer.parseInt(minuteField.getString());
+                nh = Integer.parseInt(nvhnHourField.getString());
+                nm = Integer.parseInt(nvhnMinuteField.getString());
+            } catch (NumberFormatException e) {
+                Display.getDisplay(Main.midlet).setCurrent(new Alert("Lỗi", "Giờ và phút phải là số", null, AlertType.ERROR));
+                return;
+            }
             ByteArrayOutputStream kq = new ByteArrayOutputStream();
             DataOutputStream out = new DataOutputStream(kq);
             try {
-                // An empty or non-numeric field throws here and the catch swallows it. Fields
-                // parsed before it keep their new values, while the toggles and the stored record
-                // stay unchanged.
-                hour = Integer.parseInt(hourField.getString());
-                minute = Integer.parseInt(minuteField.getString());
+                hour = h;
+                minute = m;
 
-                nvhnHour = Integer.parseInt(nvhnHourField.getString());
-                nvhnMinute = Integer.parseInt(nvhnMinuteField.getString());
+                nvhnHour = nh;
+                nvhnMinute = nm;
                 
                 // Save auto roll settings
                 Settings.autoRoll = (autoRollChoice.getSelectedIndex() == 0);
