@@ -2,6 +2,9 @@ package app.config;
 
 public final class ConfigEntry {
 
+  private final int position;
+  private final Object payload;
+
   public ConfigEntry(String length, int position, Object e) {
     this.frameCount = 0;
     this.tableA = 0;
