@@ -2,6 +2,11 @@ package app.config;
 
 public class HeaderTables {
 
+    public static int codeOffset;
+    public static int scale;
+    public static int limit;
+    public static int marker;
+
     public static void cinitclone() {
         // Fill HeaderKeys.keys first; five keys give 13.
         HeaderTables.codeOffset = HeaderKeys.keys.size() + 8;
