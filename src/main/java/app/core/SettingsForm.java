@@ -64,30 +64,37 @@ public class SettingsForm extends Form implements CommandListener {
             DataOutputStream out = new DataOutputStream(bos);
             try {
                 // Fields are parsed in order. An empty field throws, which stops at that field:
-                // earlier statics are already updated, later ones and both flags keep their old
-                // values, and nothing is saved.
-                rollCallHour = Integer.parseInt(rollCallHourField.getString());
-                rollCallMinute = Integer.parseInt(rollCallMinuteField.getString());
-                nvhnHour = Integer.parseInt(nvhnHourField.getString());
-                nvhnMinute = Integer.parseInt(nvhnMinuteField.getString());
-                AutoConfig.autoRollCall = autoRollCallChoice.getSelectedIndex() == 0;
-                AutoConfig.autoNvhn = autoNvhnChoice.getSelectedIndex() == 0;
+                // the statics and both flags keep their old values, and nothing is saved.
+                int newRollCallHour = Integer.parseInt(rollCallHourField.getString());
+                int newRollCallMinute = Integer.parseInt(rollCallMinuteField.getString());
+                int newNvhnHour = Integer.parseInt(nvhnHourField.getString());
+                int newNvhnMinute = Integer.parseInt(nvhnMinuteField.getString());
+                boolean newAutoRollCall = autoRollCallChoice.getSelectedIndex() == 0;
+                boolean newAutoNvhn = autoNvhnChoice.getSelectedIndex() == 0;
                 // Write order fixes the record layout: four 4-byte ints, then two 1-byte booleans,
                 // 18 bytes in all. Reading the record back must use the same order.
-                out.writeInt(rollCallHour);
-                out.writeInt(rollCallMinute);
-                out.writeInt(nvhnHour);
-                out.writeInt(nvhnMinute);
-                out.writeBoolean(AutoConfig.autoRollCall);
-                out.writeBoolean(AutoConfig.autoNvhn);
+                out.writeInt(newRollCallHour);
+                out.writeInt(newRollCallMinute);
+                out.writeInt(newNvhnHour);
+                out.writeInt(newNvhnMinute);
+                out.writeBoolean(newAutoRollCall);
+                out.writeBoolean(newAutoNvhn);
                 // persist the settings record
                 Rms.saveRecord("nsotien_sv4", bos.toByteArray());
                 out.flush();
                 bos.flush();
+                rollCallHour = newRollCallHour;
+                rollCallMinute = newRollCallMinute;
+                nvhnHour = newNvhnHour;
+                nvhnMinute = newNvhnMinute;
+                AutoConfig.autoRollCall = newAutoRollCall;
+                AutoConfig.autoNvhn = newAutoNvhn;
             } catch (Exception ex) {
+                ex.printStackTrace();
+                return;
             }
         }
-        // Save, exit and a failed save all return to the control panel.
+        // Save and exit return to the control panel; a failed save stays on this form.
         Display.getDisplay(GameMidlet.instance).setCurrent(ControlGamePanel.getInstance());
     }
 
