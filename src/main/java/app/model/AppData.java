@@ -1,4 +1,4 @@
-package model;
+package app.model;
 
 /**
  * Plain mutable holder; fields stay 0 or null until assigned.
