@@ -2,6 +2,8 @@ package app.model;
 
 public class HeaderKeyHelper {
 
+  public static int headerKey;
+
   /**
    * Reads the flag once; rerun after KeySettings.useExtendedKey changes.
    */
