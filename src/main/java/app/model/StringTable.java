@@ -37,6 +37,8 @@ public final class StringTable {
                 String key = offset + i + String.valueOf((char) suffixChars[4]);
                 codeTable.put(key, stream.readUTF());
             }
-        } catch (Exception ignored) {}
+        } catch (Exception e) {
+            throw new IllegalStateException("String table stream could not be read completely", e);
+        }
     }
 }
