@@ -7,6 +7,13 @@ import java.io.IOException;
 public final class TimerSettingsLoader
     implements TimerSettingsSource {
 
+  static TimerSettingsLoader instance;
+  static byte blackBackground;
+  static Object lock;
+  static boolean running;
+  static boolean paused;
+  static boolean changed;
+
   /** Sets up the shared state and restores the saved timer settings; a corrupt entry is deleted. */
   public static void initialize() {
     instance = new TimerSettingsLoader();
