@@ -7,6 +7,9 @@ package app.model;
 public final class WaitGate
         implements Waitable{
 
+    private static volatile boolean waiting;
+    private static volatile boolean pending;
+
     public static void wakeWaiter() {
         if (waiting) {
             // notifyAll must hold the lock's monitor, or it throws IllegalMonitorStateException.
