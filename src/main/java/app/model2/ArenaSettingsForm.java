@@ -84,13 +84,17 @@ public final class ArenaSettingsForm extends Form implements CommandListener {
     public final void commandAction(Command command, Displayable displayable) {
         if (command == this.setValueCommand) {
             try {
+                // An empty field throws NumberFormatException before any value is assigned; the
+                // form stays shown and nothing is saved.
+                int ldMap = Integer.parseInt(this.arenaMapField.getString());
+                int ldKhu = Integer.parseInt(this.arenaZoneField.getString());
+                int dvMap = Integer.parseInt(this.fameMapField.getString());
+                int dvKhu = Integer.parseInt(this.fameZoneField.getString());
                 Settings.ldName = this.opponentField.getString().trim();
-                // An empty field throws NumberFormatException; values assigned above it stay set,
-                // and nothing is saved.
-                Settings.ldMap = Integer.parseInt(this.arenaMapField.getString());
-                Settings.ldKhu = Integer.parseInt(this.arenaZoneField.getString());
-                Settings.dvMap = Integer.parseInt(this.fameMapField.getString());
-                Settings.dvKhu = Integer.parseInt(this.fameZoneField.getString());
+                Settings.ldMap = ldMap;
+                Settings.ldKhu = ldKhu;
+                Settings.dvMap = dvMap;
+                Settings.dvKhu = dvKhu;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
                 try {
@@ -106,11 +110,15 @@ public final class ArenaSettingsForm extends Form implements CommandListener {
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
+            } catch (NumberFormatException exception) {
+                exception.printStackTrace();
+                return;
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
         }
-        // Every command, including exit and a failed save, returns to the full-screen game canvas.
+        // Every command, including exit and a failed save, returns to the full-screen game canvas,
+        // except a set with an invalid number, which keeps the form shown.
         Display.getDisplay(App.midlet).setCurrent(GameCanvas.instance);
         GameCanvas.instance.setFullScreenMode(true);
     }
