@@ -4,7 +4,7 @@ public final class AwaitGate implements Shared {
     private static AwaitGate instance;
 
     public static byte tag;
-    private static Object lock;
+    private static Object lock = new Object();
     private static boolean ready;
     private static boolean stateFlag;
     private static boolean modeFlag;
