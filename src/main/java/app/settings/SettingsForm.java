@@ -64,11 +64,24 @@ public class SettingsForm extends Form implements CommandListener {
         if (cmd == saveCommand) {
             OutputStream baos = new ByteArrayOutputStream();
             DataOutputStream dos = new DataOutputStream(baos);
+            int newCheckInHour;
+            int newCheckInMinute;
+            int newNvhnHour;
+            int newNvhnMinute;
             try {
-                checkInHourValue = Integer.parseInt(checkInHour.getString());
-                checkInMinuteValue = Integer.parseInt(checkInMinute.getString());
-                nvhnHourValue = Integer.parseInt(nvhnHour.getString());
-                nvhnMinuteValue = Integer.parseInt(nvhnMinute.getString());
+                newCheckInHour = Integer.parseInt(checkInHour.getString());
+                newCheckInMinute = Integer.parseInt(checkInMinute.getString());
+                newNvhnHour = Integer.parseInt(nvhnHour.getString());
+                newNvhnMinute = Integer.parseInt(nvhnMinute.getString());
+            } catch (NumberFormatException e) {
+                // invalid number: keep the form open so the user can correct it
+                return;
+            }
+            try {
+                checkInHourValue = newCheckInHour;
+                checkInMinuteValue = newCheckInMinute;
+                nvhnHourValue = newNvhnHour;
+                nvhnMinuteValue = newNvhnMinute;
                 AutoConfig.autoCheckInEnabled = autoCheckInChoice.getSelectedIndex() == 0;
                 AutoConfig.autoNvhnEnabled = autoNvhnChoice.getSelectedIndex() == 0;
                 dos.writeInt(checkInHourValue);
