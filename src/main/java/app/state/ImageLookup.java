@@ -4,6 +4,12 @@ import javax.microedition.lcdui.Image;
 
 public final class ImageLookup {
 
+    private int entryCount;
+    private String[] entryNames;
+    private byte[] resourceData;
+    private int[] entryOffsets;
+    private int[] entryLengths;
+
     // Builds the image stored under the given entry name in the packed resource data, or null if no entry matches.
     private Image findImage(String s) {
         for (int i = 0; i < entryCount; i++) {
