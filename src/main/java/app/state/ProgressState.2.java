@@ -19,7 +19,7 @@ public class ProgressState { static { Static.regClass(74); cinitclone(); }
             s = s / 2 + val / (s << 1);
         }
         while (Math.abs(s2 - s) > 1);
-        return s;
+        return Math.max(s, 1);
     }
     public static void clears() { sprite = null; self = null; } 
 }
