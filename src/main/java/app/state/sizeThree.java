@@ -2,6 +2,8 @@ package app.state;
 
 public class sizeThree {
 
+    public static int headerKey;
+
     public void reset() {
 
     }
