@@ -19,7 +19,7 @@ public final class DataBuffer {
         this.timestamp = 0L;
         this.id = s;
         this.dataOut = Registry.lookup(s1);
-        this.startX = j1;
+        this.startX = l;
         this.startY = i1;
         this.targetX = j1;
         this.targetY = k1;
