@@ -18,10 +18,10 @@ public class DistanceCache {
         int root = (sq + 1) / 2;
         int prev;
         // The loop stops once two estimates differ by at most one; for sq 25 the estimates run 13,
-        // 6, 5.
+        // 7, 5, 5.
         do {
             prev = root;
-            root = root / 2 + sq / (root << 1);
+            root = (root + sq / root) / 2;
         } while (Math.abs(prev - root) > 1);
         return root;
     }
