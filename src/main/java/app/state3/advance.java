@@ -8,7 +8,7 @@ public final class advance extends Canvas implements Runnable {
 	public static advance instance;
 	public Scene scene;
 	private int scale = 1;
-	public static boolean running;
+	public static volatile boolean running;
 
 	static {
 		Static.regClass(2);
