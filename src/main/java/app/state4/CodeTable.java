@@ -10,6 +10,10 @@ import java.io.IOException;
  */
 public final class CodeTable {
 
+    private DataInputStream input;
+    private byte[] xorKey;
+    private int xorKeyLength;
+
     private void closeInput() {
         try {
             if (this.input != null) this.input.close();
