@@ -20,7 +20,7 @@ public class Grid {
         int last, guess = (d2 + 1) / 2;
         do {           
             last = guess;
-            guess = guess / 2 + d2 / (guess << 1); 
+            guess = (guess + d2 / guess) >> 1; 
         } while(Math.abs(last - guess) > 1);
         return guess;
     }
