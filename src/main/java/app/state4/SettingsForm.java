@@ -66,13 +66,18 @@ public final class SettingsForm extends Form implements CommandListener {
 		if (command == cmdSetValue) {
 			try {
 				// lấy dữ liệu sau khi them trim sạch sẽ
-				ArenaSettings.opponentName = tfOpponent.getString().trim();
-				// An empty field throws NumberFormatException here. Fields parsed before it keep
-				// their new values, and nothing is saved.
-				ArenaSettings.arenaMap = Integer.parseInt(tfArenaMap.getString());
-				ArenaSettings.arenaZone = Integer.parseInt(tfArenaZone.getString());
-				ArenaSettings.fameMap = Integer.parseInt(tfFameMap.getString());
-				ArenaSettings.fameZone = Integer.parseInt(tfFameZone.getString());
+				String opponentName = tfOpponent.getString().trim();
+				// An empty field throws NumberFormatException here, before any setting changes,
+				// and the form stays open.
+				int arenaMap = Integer.parseInt(tfArenaMap.getString());
+				int arenaZone = Integer.parseInt(tfArenaZone.getString());
+				int fameMap = Integer.parseInt(tfFameMap.getString());
+				int fameZone = Integer.parseInt(tfFameZone.getString());
+				ArenaSettings.opponentName = opponentName;
+				ArenaSettings.arenaMap = arenaMap;
+				ArenaSettings.arenaZone = arenaZone;
+				ArenaSettings.fameMap = fameMap;
+				ArenaSettings.fameZone = fameZone;
 				
 				// tạo một mảng bytes để chứa dữ liệu từ textbox
 		        ByteArrayOutputStream bAOutStream = new ByteArrayOutputStream();
@@ -110,14 +115,15 @@ public final class SettingsForm extends Form implements CommandListener {
 				}
 			} catch (Exception exception1) {
 				exception1.printStackTrace();
+				return;
 			}
 		}
 		// chuyển về canvas chính
 		Display
 				.getDisplay(MainMidlet.instance).setCurrent(
 						MainCanvas.instance);
-		// Reached for every command, so Cancel and a failed parse or save also return to the main
-		// canvas.
+		// Reached for every command except a failed parse, so Cancel and a failed save also return
+		// to the main canvas.
 		MainCanvas.instance
 				.setFullScreenMode(true);
 	}
