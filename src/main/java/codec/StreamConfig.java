@@ -11,7 +11,7 @@ public final class StreamConfig
     // Resets the base state, then stores the dimensions and both options and marks the setup as done.
     public final void setup(int width, int height, boolean drawProgress, boolean byteOut) {
         super.reset();
-        width = width;
+        this.width = width;
         this.height = height;
         // Size is derived from the width argument as passed in.
         widthSize = Sizes.forWidth(width);
