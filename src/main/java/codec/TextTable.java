@@ -20,7 +20,7 @@ public final class TextTable {
             for (int index = 0; index < length; index ++) {
                 byte entryLen;
                 byte[] buf = new byte[entryLen = byteIn.readByte()];
-                byteIn.read(buf);
+                byteIn.readFully(buf);
                 decrypt(buf);
                 adTextTwo[index] = new String(buf);
                 // Each entry's start offset in serverBase; sizes 4 then 6 give offsets 0 and 4 and
