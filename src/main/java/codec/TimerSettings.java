@@ -6,6 +6,13 @@ import java.io.IOException;
 
 public final class TimerSettings implements Settings {
 
+    public static TimerSettings instance;
+    public static byte bgMode;
+    public static Object lock;
+    public static boolean muted;
+    public static boolean paused;
+    public static boolean ready;
+
     public static void cinitclone() {
         instance = new TimerSettings();
 
