@@ -4,7 +4,7 @@ public final class ByteStreamHandler implements StreamListener {
 
     private static ByteStreamHandler instance;
     public static byte tag;
-    private static Object lock;
+    private static Object lock = new Object();
 
     private static boolean ready;
     private static boolean started;
