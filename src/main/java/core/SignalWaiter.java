@@ -4,13 +4,14 @@ package core;
 // and exposes the shared instance.
 public final class SignalWaiter implements Module {
 
+    private static boolean waiting;
+
     // Returns true if a signal arrived before the five-second timeout elapsed.
     public static boolean awaitSignal() {
 
-        waiting = true;
-
         long startTime = System.currentTimeMillis();
         synchronized (lock) {
+            waiting = true;
             try {
                 lock.wait(5 * 1000);
             } catch (InterruptedException e) {}
@@ -24,11 +25,11 @@ public final class SignalWaiter implements Module {
     public static void signal() {
 
         // Does nothing until awaitSignal has set waiting.
-        if (waiting) {
-            synchronized (lock) {
+        synchronized (lock) {
+            if (waiting) {
                 lock.notifyAll();
+                waiting = false;
             }
-            waiting = false;
         }
     }
 
