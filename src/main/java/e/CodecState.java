@@ -19,7 +19,7 @@ public final class CodecState {
     public CodecState(short id, short tableId, int originX, int startY, int x, int y) {
         this.id = id;
         this.tableA = LookupRegistry.get(tableId);
-        this.startX = x;
+        this.startX = originX;
         this.startY = startY;
         this.x = x;
         this.y = y;
