@@ -14,7 +14,7 @@ public final class FrameProgressTask implements Runnable {
         // cleared.
         try {
             FrameLoader.load(frameCount);
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
         }
 
