@@ -17,7 +17,7 @@ public class Geometry {
     int prev;
     do {
       prev = root;
-      root = root / 2 + distSq / (root << 1);
+      root = (root + distSq / root) / 2;
     } while (Math.abs(prev - root) > 1);
 
     return root;
