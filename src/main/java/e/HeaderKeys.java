@@ -2,6 +2,8 @@ package e;
 
 public class HeaderKeys {
 
+    public static int headerKey;
+
     /**
      * Reads HeaderKeyConfig.extended only when called, so call again after it changes.
      */
