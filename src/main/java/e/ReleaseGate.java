@@ -2,6 +2,8 @@ package e;
 
 public final class ReleaseGate implements ReleaseCallbacks {
     private static final long AWAIT_TIMEOUT_MS = 5_000;
+    private static boolean active = ReleaseCallbacks.active;
+    private static boolean waiting = ReleaseCallbacks.waiting;
 
     public static void release() {
         if (!active) return;
