@@ -2,6 +2,15 @@ package g;
 
 public final class AdController {
 
+    private int interval;
+    private int frameCount;
+    private Object adTextTwo;
+    private Object adTextThree;
+    private boolean drawProgress;
+    private String length;
+    private int position;
+    private Object host;
+
     public AdController(String s,
             int i, Object o) {
         interval = 0;
