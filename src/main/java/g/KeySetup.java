@@ -2,6 +2,8 @@ package g;
 
 public class KeySetup {
 
+    public static int headerKey;
+
     /**
      * Reads Settings.legacyHeader only when called; call again after that flag changes.
      */
