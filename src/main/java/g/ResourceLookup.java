@@ -4,6 +4,12 @@ import javax.microedition.lcdui.Image;
 
 public final class ResourceLookup {
 
+	private int entryCount;
+	private String[] textEncodedC;
+	private byte[] byteIn;
+	private int[] frameCount;
+	private int[] adTextTwo;
+
 	// Looks up an entry by name and decodes its slice of the shared byte buffer as an image.
 	private Image findImage(final String key) {
 		// First matching name wins; frameCount gives each slice's offset, adTextTwo its length.
