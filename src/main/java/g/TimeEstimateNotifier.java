@@ -2,6 +2,10 @@ package g;
 
 public class TimeEstimateNotifier {
 
+    public Command leftCommand;
+    public Command centerCommand;
+    public Command rightCommand;
+
     public void notifyProgress(GameGraphics graphics) {
         // Undoes any translation left by earlier painting, so the text below uses absolute screen
         // coordinates.
