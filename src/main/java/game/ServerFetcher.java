@@ -62,6 +62,7 @@ public final class ServerFetcher implements Runnable {
         DataInputStream input = null;
         try {
             HttpConnection connection = (HttpConnection) Connector.open(notice1);
+            conn = connection;
             connection.setRequestMethod("GET");
             connection.setRequestProperty(new String(headerBytes[0]), new String(headerBytes[1]));
             String uaHeader = new String(headerBytes[2]);
@@ -75,7 +76,6 @@ public final class ServerFetcher implements Runnable {
             connection.setRequestProperty(uaHeader, notice2 + platform + ")"
                     + (notice4 != null ? notice3 + notice4 : ""));
             connection.setRequestProperty(new String(headerBytes[3]), new String(headerBytes[4]));
-            conn = connection;
 
             if (connection.getResponseCode() == 200) {
                 input = connection.openDataInputStream();
