@@ -17,7 +17,7 @@ public final class CodecRegistry {
     public static Codec find(String name, byte type) {
         for (Enumeration e = codecs.elements(); e.hasMoreElements();) {
             Codec c = (Codec) e.nextElement();
-            if (c.name.equals(name) || c.type != 2 && c.type != type) {
+            if (c.name.equals(name) && (c.type == 2 || c.type == type)) {
                 return c;
             }
         }
