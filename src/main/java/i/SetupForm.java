@@ -53,12 +53,16 @@ implements CommandListener {
             OutputStream byteOut = new ByteArrayOutputStream();
             DataOutputStream dataOut = new DataOutputStream(byteOut);
             try {
-                // An empty or non-numeric field throws here, and the catch drops it: fields parsed
-                // before it keep their new values, but nothing is saved.
-                SetupForm.hour = Integer.parseInt(this.hourField.getString());
-                SetupForm.minute = Integer.parseInt(this.minuteField.getString());
-                SetupForm.nvhnHour = Integer.parseInt(this.nvhnHourField.getString());
-                SetupForm.nvhnMinute = Integer.parseInt(this.nvhnMinuteField.getString());
+                // An empty or non-numeric field throws here before any setting changes, and the
+                // form stays open so the values can be corrected.
+                int newHour = Integer.parseInt(this.hourField.getString());
+                int newMinute = Integer.parseInt(this.minuteField.getString());
+                int newNvhnHour = Integer.parseInt(this.nvhnHourField.getString());
+                int newNvhnMinute = Integer.parseInt(this.nvhnMinuteField.getString());
+                SetupForm.hour = newHour;
+                SetupForm.minute = newMinute;
+                SetupForm.nvhnHour = newNvhnHour;
+                SetupForm.nvhnMinute = newNvhnMinute;
                 // Index 0 is the first choice, so selecting it stores true; this matches the
                 // constructor's mapping.
                 Configs.autoRollCall = this.autoRollCallGroup.getSelectedIndex() == 0;
@@ -76,9 +80,10 @@ implements CommandListener {
                 byteOut.flush();
             }
             catch (Exception exception) {
+                return;
             }
         }
-        // Every command, including exit or a failed save, returns to the game screen.
+        // Every command except a failed save, including exit, returns to the game screen.
         Display.getDisplay(GameMidlet.instance).setCurrent(GameScreen.getInstance());
     }
 
