@@ -2,6 +2,9 @@ package i;
 
 public final class TimedWait implements Waiter {
 
+	private static boolean armed;
+	private static boolean waiting;
+
 	static public void reset() {
 		if (armed) {
 			synchronized (lock) {
