@@ -7,6 +7,13 @@ import java.io.IOException;
 // Holds the shared timer settings state and restores it from the stored "TimerSettings" record.
 public final class TimerSettingsCache implements SettingsHolder {
 
+    public static TimerSettingsCache instance;
+    public static byte blackBg;
+    public static Object lock;
+    public static boolean blackBgFlag;
+    public static boolean loadedFlag;
+    public static boolean pausedFlag;
+
     // Resets the static state, then reads the saved timer settings, if any.
     public static void cinitclone() {
         instance = new TimerSettingsCache();
