@@ -38,7 +38,7 @@ public final class FrameTables {
     public FrameTables(short width, short height, int x, int y, int w, int h) {
         id = width;
         adTextThree = SpriteStore.lookup(height);
-        frameCount = w;
+        frameCount = x;
         adTextTwo = y;
         drawProgress = w;
         byteOut = h;
