@@ -76,25 +76,25 @@ public class SettingsForm
 		if (command == saveCommand) {
 			OutputStream bytearrayoutputstream = new ByteArrayOutputStream();
 			java.io.DataOutputStream dataoutputstream = new DataOutputStream(bytearrayoutputstream);
-			// If any field does not parse, the rest is skipped and nothing is saved. Fields parsed
-			// before the failure keep their new values, and the toggles stay unchanged.
+			// If any field does not parse or the write fails, nothing is changed or saved and
+			// the form stays open so the user can correct the input.
 			try {
-				attendanceHour =
+				int newAttendanceHour =
 						Integer.parseInt(attendanceHourField.getString());
-				attendanceMinute =
+				int newAttendanceMinute =
 						Integer.parseInt(attendanceMinuteField.getString());
-				nvhnHour = Integer.parseInt(nvhnHourField.getString());
-				nvhnMinute = Integer.parseInt(nvhnMinuteField.getString());
-				AutoSettings.autoAttendanceEnabled =
+				int newNvhnHour = Integer.parseInt(nvhnHourField.getString());
+				int newNvhnMinute = Integer.parseInt(nvhnMinuteField.getString());
+				boolean newAutoAttendance =
 						autoAttendanceChoice.getSelectedIndex() == 0 ? true : false;
-				AutoSettings.autoNvhnEnabled =
+				boolean newAutoNvhn =
 						autoNvhnChoice.getSelectedIndex() == 0 ? true : false;
-				dataoutputstream.writeInt(attendanceHour);
-				dataoutputstream.writeInt(attendanceMinute);
-				dataoutputstream.writeInt(nvhnHour);
-				dataoutputstream.writeInt(nvhnMinute);
-				dataoutputstream.writeBoolean(AutoSettings.autoAttendanceEnabled);
-				dataoutputstream.writeBoolean(AutoSettings.autoNvhnEnabled);
+				dataoutputstream.writeInt(newAttendanceHour);
+				dataoutputstream.writeInt(newAttendanceMinute);
+				dataoutputstream.writeInt(newNvhnHour);
+				dataoutputstream.writeInt(newNvhnMinute);
+				dataoutputstream.writeBoolean(newAutoAttendance);
+				dataoutputstream.writeBoolean(newAutoNvhn);
 				// The record is four ints then two booleans, 4*4 + 2 = 18 bytes, in this order.
 				// The bytes are taken before flush, which works because DataOutputStream writes
 				// straight into the byte array.
@@ -103,10 +103,17 @@ public class SettingsForm
 				);
 				dataoutputstream.flush();
 				bytearrayoutputstream.flush();
+				attendanceHour = newAttendanceHour;
+				attendanceMinute = newAttendanceMinute;
+				nvhnHour = newNvhnHour;
+				nvhnMinute = newNvhnMinute;
+				AutoSettings.autoAttendanceEnabled = newAutoAttendance;
+				AutoSettings.autoNvhnEnabled = newAutoNvhn;
 			} catch (Exception exception) {
+				return;
 			}
 		}
-		// Every command ends here, including Thoát and a failed save.
+		// Every command ends here except a failed save, including Thoát.
 		Display.getDisplay(GameMidlet.instance)
 				.setCurrent(MainMenu.getInstance());
 	}
