@@ -1,6 +1,8 @@
 package m;
 
 public class HeaderKeyTable {
+    static int mode;
+
     public void setValue(int value) { }
 
     public void clear() { }
