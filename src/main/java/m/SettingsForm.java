@@ -76,13 +76,17 @@ public final class SettingsForm extends Form implements CommandListener {
     public final void commandAction(Command cmd, Displayable d) {
         if (cmd == this.cmdSet) {
             try {
+                // An empty or non-numeric field throws here, and the outer catch skips the save
+                // and keeps the form open; Config is only changed once every field parses.
+                int ldMap = Integer.parseInt(this.fieldLdMap.getString());
+                int ldKhu = Integer.parseInt(this.fieldLdKhu.getString());
+                int dvMap = Integer.parseInt(this.fieldDvMap.getString());
+                int dvKhu = Integer.parseInt(this.fieldDvKhu.getString());
                 Config.ldName = this.fieldOpponent.getString().trim();
-                // An empty or non-numeric field throws here, and the outer catch skips the save,
-                // but fields assigned before the failure stay changed in Config.
-                Config.ldMap = Integer.parseInt(this.fieldLdMap.getString());
-                Config.ldKhu = Integer.parseInt(this.fieldLdKhu.getString());
-                Config.dvMap = Integer.parseInt(this.fieldDvMap.getString());
-                Config.dvKhu = Integer.parseInt(this.fieldDvKhu.getString());
+                Config.ldMap = ldMap;
+                Config.ldKhu = ldKhu;
+                Config.dvMap = dvMap;
+                Config.dvKhu = dvKhu;
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 DataOutputStream dos = new DataOutputStream(baos);
                 try {
@@ -105,10 +109,11 @@ public final class SettingsForm extends Form implements CommandListener {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
         }
-        // Every command, Cancel included, returns to the game canvas; Cancel leaves Config and the
-        // record untouched.
+        // Every command, Cancel included, returns to the game canvas unless a field fails to parse;
+        // Cancel leaves Config and the record untouched.
         Display.getDisplay(MainMidlet.instance).setCurrent(GameCanvas.instance);
         GameCanvas.instance.setFullScreenMode(true);
     }
