@@ -21,7 +21,7 @@ public final class StringTableLoader {
                 // each entry: length-prefixed name, then an unsigned short data length
                 byte nameLength;
                 byte[] buf = new byte[nameLength = byteIn.readByte()];
-                byteIn.read(buf);
+                byteIn.readFully(buf);
                 decode(buf);
                 adTextTwo[index] = new String(buf);
                 // Running sum of earlier lengths, so this entry's data starts here in dataOut;
