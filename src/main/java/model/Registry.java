@@ -3,7 +3,7 @@ package model;
 public final class Registry implements Tagged {
     private static Registry instance;
     public static byte table;
-    private static Object lock;
+    private static final Object lock = new Object();
     private static boolean initialized;
     private static boolean active;
     private static boolean enabled;
