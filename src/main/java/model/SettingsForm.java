@@ -89,13 +89,17 @@ public final class SettingsForm extends Form implements CommandListener {
 	public final void commandAction(Command cmd, Displayable disp) {
 		if (cmd == setValueCommand) {
 			try {
+				// An empty or non-numeric field throws here, before any setting is changed.
+				// The save is then skipped and the form stays open.
+				int ldMap = Integer.parseInt(mapLoiField.getString());
+				int ldKhu = Integer.parseInt(khuLoiField.getString());
+				int dvMap = Integer.parseInt(mapDanhVongField.getString());
+				int dvKhu = Integer.parseInt(khuDanhVongField.getString());
 				SettingsData.ldName = opponentField.getString().trim();
-				// An empty or non-numeric field throws here. The save is then skipped, but fields
-				// already assigned above keep their new values.
-				SettingsData.ldMap = Integer.parseInt(mapLoiField.getString());
-				SettingsData.ldKhu = Integer.parseInt(khuLoiField.getString());
-				SettingsData.dvMap = Integer.parseInt(mapDanhVongField.getString());
-				SettingsData.dvKhu = Integer.parseInt(khuDanhVongField.getString());
+				SettingsData.ldMap = ldMap;
+				SettingsData.ldKhu = ldKhu;
+				SettingsData.dvMap = dvMap;
+				SettingsData.dvKhu = dvKhu;
 
 				try {
 					ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -116,9 +120,10 @@ public final class SettingsForm extends Form implements CommandListener {
 				}
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				return;
 			}
 		}
-		// Both commands return here. Cancel saves nothing.
+		// Both commands return here unless a number is invalid. Cancel saves nothing.
 		Display.getDisplay(MainMidlet.midlet).setCurrent(MainMenu.instance);
 		MainMenu.instance.setFullScreenMode(true);
 	}
