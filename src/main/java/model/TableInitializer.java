@@ -1,6 +1,11 @@
 package model;
 
 public class TableInitializer {
+    static int headerKey;
+    static int codeTable;
+    static int headerValue;
+    static int lookupMissing;
+
     public static void cinitclone() {
         headerKey = HeaderSource.current.headerSize() + 8;
         codeTable = 70 * CodeConstants.baseCode;
