@@ -6,6 +6,13 @@ import java.io.IOException;
 
 public final class TimerSettingsLoader implements SettingsSource {
 
+    public static TimerSettingsLoader instance;
+    public static byte blackBg;
+    public static Object lock;
+    public static boolean flagOne;
+    public static boolean flagTwo;
+    public static boolean flagThree;
+
     public static void cinitclone() {
         instance = new TimerSettingsLoader();
         blackBg = (byte) ResourceStore.getNumber("blackBG");
