@@ -2,6 +2,8 @@ package p;
 
 public class HeaderKeyConfig {
 
+    public static int headerKey;
+
     /**
      * Sets headerKey from SourceConfig.useLegacyHeaders once; call again after that flag changes.
      */
