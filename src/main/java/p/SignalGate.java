@@ -3,6 +3,9 @@ package p;
 public final class SignalGate
 	implements Waitable {
 
+	private static boolean notifyPending;
+	private static boolean isReady;
+
 	public static void notifyWaiter() {
 		if (notifyPending) {
 			synchronized (lock) {
