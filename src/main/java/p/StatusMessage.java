@@ -12,7 +12,7 @@ public class StatusMessage {
             int i = PlayerInfo.getMyInfo().money - FarmStats.current.startMoney;
             int i1 = (int) ((System.currentTimeMillis() - FarmStats.current.startTime) / 1000L);
             TextFont.normal.drawString(context, "Up " + i + " yên trong " + TimeUtil.formatDuration(i1)
-                    + " 1h được " + (i / i1 * 3600) + " yên", 5, 170, 0, TextFont.outline);
+                    + " 1h được " + (i1 == 0 ? 0L : (long) i * 3600L / i1) + " yên", 5, 170, 0, TextFont.outline);
         }
         if (ScreenManager.currentScreen instanceof GameScreen && FarmStats.current != null) {
             // power gained, as a percentage of the current level's requirement
@@ -21,7 +21,7 @@ public class StatusMessage {
                     * 10000L / GameScreen.expTable[PlayerInfo.getMyInfo().levelIndex] / 100.0F;
             int i = (int) ((System.currentTimeMillis() - FarmStats.current.startTime) / 1000L);
             // Projected hourly gain, e.g. 500 gained over 900 s gives 2000.
-            long l1 = l * 3600L / i;
+            long l1 = i == 0 ? 0L : l * 3600L / i;
             TextFont.normal.drawString(context, "Up " + f + "% trong " + TimeUtil.formatDuration(i)
                     + "  1h được " + l1 * 10000L / GameScreen.expTable[PlayerInfo.getMyInfo().levelIndex] / 100.0F
                     + "%", 5, 185, 0, TextFont.outline);
