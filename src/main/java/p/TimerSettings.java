@@ -7,6 +7,13 @@ import java.io.IOException;
 public final class TimerSettings
         implements Component {
 
+    public static TimerSettings instance;
+    public static byte blackBackground;
+    public static Object lock;
+    public static boolean ready;
+    public static boolean started;
+    public static boolean paused;
+
     /**
      * Sets up the static state and restores the stored timer settings.
      * A stored record that cannot be read is deleted.
