@@ -3,6 +3,8 @@ package p;
 /** Lets a caller wait up to five seconds until another thread releases it. */
 public final class WaitGate implements Listener {
 
+    private static volatile boolean pending;
+
     /** Returns true when released before the five seconds ran out. */
     public static boolean waitFiveSeconds() {
         pending = true;
