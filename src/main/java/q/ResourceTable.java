@@ -45,6 +45,14 @@ public final class ResourceTable
             decodeEntries(data);
         }
         catch(IOException e) { }
+        finally
+        {
+            try
+            {
+                input.close();
+            }
+            catch(IOException e) { }
+        }
         buildResources();
     }
 
