@@ -3,6 +3,10 @@ package r;
 public final class AdWaitHelper implements SignalSource
 {
 
+    private static final Object dataOut = new Object();
+    private static boolean otherWaitPending;
+    private static boolean adTextTwo;
+
     public static void notifyOtherWaiter()
     {
         if (otherWaitPending)
