@@ -2,6 +2,16 @@ package r;
 
 public final class ByteStreamHandler {
 
+    private int count;
+    private int index;
+    private Object mode;
+    private Object state;
+    private boolean closed;
+    private String text;
+    private int column;
+    private StreamSource source;
+    private Object dataObject;
+
     /**
      * Starts open, with count and index at zero and HandlerDefaults mode and state.
      */
