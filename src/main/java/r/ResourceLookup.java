@@ -4,6 +4,12 @@ import javax.microedition.lcdui.Image;
 
 public final class ResourceLookup {
 
+	private int resourceCount;
+	private String[] frameCount;
+	private byte[] byteIn;
+	private int[] offsets;
+	private int[] lengths;
+
 	/* Looks up a resource by name and decodes its bytes as an image */
 	private Image findImage(String file_name) {
 
