@@ -8,6 +8,13 @@ public final class TimerSettings implements SettingsHolder {
 
     private static final String PREF_NAME = "TimerSettings";
 
+    static TimerSettings instance;
+    static byte blackBg;
+    static Object lock;
+    static boolean initialized;
+    static boolean dirty;
+    static boolean busy;
+
     public static void cinitclone() {
         instance = new TimerSettings();
         blackBg = (byte) Storage.getSetting("blackBG");
