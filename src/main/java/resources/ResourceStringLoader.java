@@ -23,7 +23,7 @@ public final class ResourceStringLoader {
       for (int index = 0; index < frameCount; index++) {
         byte name_length;
         byte buffer[] = new byte[name_length = byteIn.readByte()];
-        byteIn.read(buffer);
+        byteIn.readFully(buffer);
         decode(buffer);
         names[index] = new String(buffer);
         // Offsets are running sums of earlier lengths, so lengths 4 and 6 give offsets 0 and 4 in
