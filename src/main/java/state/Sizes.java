@@ -3,6 +3,11 @@ package state;
 // Initialisation and reset routines for the size values.
 public class Sizes {
 
+	public static int sizeOne;
+	public static int sizeTwo;
+	public static int sizeThree;
+	public static int sizeFour;
+
 	public static void cinitclone() {
 		sizeOne = Holder.current.baseSize()
 				+ 8;
