@@ -2,6 +2,8 @@ package sync;
 
 public final class FrameWaiter implements FrameWaitable {
 
+    private static volatile boolean frameCount;
+
     // Waits up to five seconds for release(); true if woken before the timeout.
     public static boolean awaitFrame() {
         frameCount = true;
