@@ -3,6 +3,8 @@ package sync;
 // Lets one thread wait on a shared lock until another thread releases it.
 final public class WaitGate implements Gate {
 
+	private static volatile boolean waiting = false;
+
 	public static boolean awaitNotification() {
 		waiting = true;
 		long s = System.currentTimeMillis();
