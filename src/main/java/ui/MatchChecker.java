@@ -2,6 +2,12 @@ package ui;
 
 public final class MatchChecker {
 
+    public boolean hovered;
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+
     public final boolean isMatch() {
         // Cleared on every call, so hovered reflects only the latest check.
         hovered = false;
