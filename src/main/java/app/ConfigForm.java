@@ -77,14 +77,19 @@ public final class ConfigForm extends Form implements CommandListener {
     @Override
     public final void commandAction(Command command, Displayable displayable) {
         if (command == setValueCommand) {
-            // If a number fails to parse, fields assigned before it keep their new values and
-            // nothing is stored.
+            // If a number fails to parse, Config is left as it was, nothing is stored and the
+            // form stays open.
             try {
-                Config.ldName = opponentField.getString().trim();
-                Config.ldMap = Integer.parseInt(arenaMapField.getString());
-                Config.ldKhu = Integer.parseInt(arenaZoneField.getString());
-                Config.dvMap = Integer.parseInt(fameMapField.getString());
-                Config.dvKhu = Integer.parseInt(fameZoneField.getString());
+                String ldName = opponentField.getString().trim();
+                int ldMap = Integer.parseInt(arenaMapField.getString());
+                int ldKhu = Integer.parseInt(arenaZoneField.getString());
+                int dvMap = Integer.parseInt(fameMapField.getString());
+                int dvKhu = Integer.parseInt(fameZoneField.getString());
+                Config.ldName = ldName;
+                Config.ldMap = ldMap;
+                Config.ldKhu = ldKhu;
+                Config.dvMap = dvMap;
+                Config.dvKhu = dvKhu;
                 ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
                 DataOutputStream dataOut = new DataOutputStream(byteOut);
                 try {
@@ -103,9 +108,11 @@ public final class ConfigForm extends Form implements CommandListener {
                 } 
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
         }
-        // Both OK and Cancel end here, returning to the full-screen game canvas.
+        // Both OK and Cancel end here, returning to the full-screen game canvas, unless a number
+        // is invalid.
         Display.getDisplay(Main.dataOut).setCurrent(MainCanvas.getInstance());
         MainCanvas.getInstance().setFullScreenMode(true);
     }

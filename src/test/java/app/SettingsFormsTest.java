@@ -52,13 +52,17 @@ public class SettingsFormsTest {
     }
 
     @Test
-    public void anEmptyMapNumberStoresNothing() throws Exception {
+    public void anEmptyMapNumberStoresNothingChangesNothingAndKeepsTheFormOpen() throws Exception {
         byte[] before = Storage.read("V6danhvong");
+        String name = Config.ldName;
         Form form = (Form) Client.openFromMenu("Cài đặt");
         fill(form, new String[] {"Other", "", "1", "2", "3"});
         Client.command("Đặt giá trị");
-        backOnTheGameScreen();
+        assertSame(form, Client.current());
+        assertEquals(name, Config.ldName);
         assertArrayEquals(before, Storage.read("V6danhvong"));
+        Client.command("Thoát");
+        backOnTheGameScreen();
     }
 
     @Test
