@@ -16,18 +16,18 @@ public class Geometry
             {
                   final int sq;
                   // Coincident points return 0; past here sq is at least 1, so guess stays
-                  // positive and guess << 1 is never zero.
+                  // positive and is never zero.
                   if ((sq = (x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2)) <= 0) {
                         return 0;
                   }
                   int guess = (sq + 1) / 2;
                   int prev;
                   // Repeats until successive guesses differ by at most 1; e.g. (0,0) to (3,4) has
-                  // sq 25 and guesses 13, 6, 5, returning 5.
+                  // sq 25 and guesses 13, 7, 5, 5, returning 5.
                   do
                   {
                         prev = guess;
-                        guess = guess / 2 + sq / (guess << 1);
+                        guess = (guess + sq / guess) / 2;
                   }
                   while (Math.abs(prev - guess) > 1);
                   return guess;

@@ -15,6 +15,7 @@ public class EngineHelpersTest {
         assertEquals(500, Geometry.distance(300, 400, 0, 0));
         assertEquals(10, Geometry.distance(-5, 7, 3, 1));
         assertEquals(0, Geometry.distance(9, 9, 9, 9));
+        assertEquals(1, Geometry.distance(4, 0, 4, 1));
     }
 
     private static RegistryEntry entry(int id, String name, int kind, int code) {
