@@ -20,7 +20,7 @@ public class GeometryUtil
   public static int distance(int x1, int y1, int x2, int y2)
   {
     int sq = (x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2);
-    // A zero or negative square returns 0, which also keeps the first divisor n*2 from being zero.
+    // A zero or negative square returns 0, which also keeps the first divisor n from being zero.
     if (sq <= 0) {
       return 0;
     }
@@ -30,7 +30,7 @@ public class GeometryUtil
     {
       l = n;
       // For sq=100, the estimates run 50, 26, 14, 10, 10.
-      n = n / 2 + sq / (n * 2);
+      n = (n + sq / n) / 2;
     }
     while (Math.abs(l - n) > 1);
     return n;

@@ -23,7 +23,7 @@ public class Geometry {
         int prev;
         do {
             prev = guess;
-            guess = (guess) / 2 + (sq) / ((guess) << 1);
+            guess = (guess + sq / guess) / 2;
         } while (Math.abs(prev - guess) > 1);
         return guess;
     }

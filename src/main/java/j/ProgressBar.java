@@ -20,9 +20,9 @@ public class ProgressBar {
     int prev;
     do {
       prev = f;
-      // Example for (0,0) to (3,4): d = 25, so f goes 13, 6, 5 and stops once a step changes it by
+      // Example for (0,0) to (3,4): d = 25, so f goes 13, 7, 5 and stops once a step changes it by
       // at most 1.
-      f = f / 2 + d / (f << 1);
+      f = (f + d / f) / 2;
     } while (Math.abs(prev - f) > 1);
     return f;
   }

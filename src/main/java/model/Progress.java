@@ -15,7 +15,7 @@ public class Progress {
         int n2;
         do {
             n2 = n;
-            n = n / 2 + p / (n << 1);
+            n = (n + p / n) / 2;
         } while (Math.abs(n2 - n) > 1);
         return n;
     }

@@ -13,8 +13,8 @@ public class GeometryUtil {
 		int prevLat = (nextMilestone + 1) / 2;
 		while (true) {
 			int nextLat = prevLat;
-			prevLat = prevLat / 2 + nextMilestone / (prevLat << 1);
-			// Stops once estimates differ by at most one: for 25, 13 then 6 then 5.
+			prevLat = (prevLat + nextMilestone / prevLat) / 2;
+			// Stops once estimates differ by at most one: for 25, 13 then 7 then 5.
 			if (Math.abs(nextLat - prevLat) <= 1)
 				return prevLat;
 		}

@@ -20,7 +20,7 @@ public class ByteTables {
             int var8;
             do {
                 var8 = var7;
-                var7 = var7 / 2 + var6 / (var7 << 1);
+                var7 = (var7 + var6 / var7) / 2;
             } while(Math.abs(var8 - var7) > 1);
 
             return var7;

@@ -23,7 +23,7 @@ public class Geometry {
         // Stops when steps differ by at most 1: squared 100 goes 50, 26, 14, 10, 10.
         do {
             previous = estimate;
-            estimate = estimate / 2 + squared / (estimate << 1);
+            estimate = (estimate + squared / estimate) / 2;
         }
         while (Math.abs(previous - estimate) > 1);
         return estimate;
