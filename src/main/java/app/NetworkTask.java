@@ -55,13 +55,13 @@ public final class NetworkTask implements Runnable {
 			GameScreen.prepare();
 			keyPartD = Profile.getEntry(0);
 		} else {
-			keyPartD = keyPartD + TextCodec.extraInfo;
+			if (keyPartD != null) keyPartD = keyPartD + TextCodec.extraInfo;
 		}
 		HttpConnection connection = null;
 		DataInputStream stream = null;
 		try {
 			HttpConnection conn = (HttpConnection) Connector.open(Main.dataOut.getAppProperty("Notice-URL"));
-			
+			connection = conn;
 			conn.setRequestMethod(HttpConnection.GET);
 			
 			conn.setRequestProperty(new String(headerBytes[0]), new String(headerBytes[1]));
@@ -71,8 +71,6 @@ public final class NetworkTask implements Runnable {
 			conn.setRequestProperty(headerName, keyPartC + platform + ")" + (keyPartD != null ? keyPartB + keyPartD : ""));
 			
 			conn.setRequestProperty(new String(headerBytes[3]), new String(headerBytes[4]));
-			
-			connection = conn;
 			
 			if (conn.getResponseCode() == 200) {
 				stream = conn.openDataInputStream();
