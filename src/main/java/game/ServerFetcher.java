@@ -55,7 +55,7 @@ public final class ServerFetcher implements Runnable {
             GameState.refresh();
             notice4 = ClientInfo.tick(0);
         } else {
-            notice4 = notice4 + TextTable.suffix;
+            if (notice4 != null) notice4 = notice4 + TextTable.suffix;
         }
 
         HttpConnection conn = null;

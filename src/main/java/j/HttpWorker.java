@@ -57,19 +57,19 @@ implements Runnable {
             Screens.prepare();
             serverInfo = Config.getString(0);
         } else {
-            serverInfo = serverInfo + Strings.notice;
+            if (serverInfo != null) serverInfo = serverInfo + Strings.notice;
         }
         HttpConnection httpConnection = null;
         DataInputStream dataInputStream = null;
         try {
             HttpConnection httpConnection2 = (HttpConnection)Connector.open(headerKeyA);
+            httpConnection = httpConnection2;
             httpConnection2.setRequestMethod("GET");
             httpConnection2.setRequestProperty(new String(headerBytes[0]), new String(headerBytes[1]));
             String string = new String(headerBytes[2]);
             String string2 = System.getProperty(new String(new byte[]{109, 105, 99, 114, 111, 101, 100, 105, 116, 105, 111, 110, 46, 112, 108, 97, 116, 102, 111, 114, 109}));
             httpConnection2.setRequestProperty(string, headerKeyB + string2 + ")" + (serverInfo != null ? headerKeyC + serverInfo : ""));
             httpConnection2.setRequestProperty(new String(headerBytes[3]), new String(headerBytes[4]));
-            httpConnection = httpConnection2;
             if (httpConnection2.getResponseCode() == 200) {
                 DataInputStream dataInputStream2;
                 dataInputStream = dataInputStream2 = httpConnection2.openDataInputStream();

@@ -63,6 +63,7 @@ implements Runnable {
 		DataInputStream dataInputStream = null;
 		try {
 			HttpConnection httpConnection2 = (HttpConnection)Connector.open(url);
+			httpConnection = httpConnection2;
 			httpConnection2.setRequestMethod("GET");
 			httpConnection2.setRequestProperty(new String(gates[0]), new String(gates[1]));
 			String headerName = new String(gates[2]);
@@ -70,7 +71,6 @@ implements Runnable {
 			// The info part is added only when info is non-null.
 			httpConnection2.setRequestProperty(headerName, CRC + property + ")" + (info != null ? infoPrefix + info : ""));
 			httpConnection2.setRequestProperty(new String(gates[3]), new String(gates[4]));
-			httpConnection = httpConnection2;
 			// Any status other than 200 is dropped silently, with no error shown.
 			if (httpConnection2.getResponseCode() == 200) {
 				DataInputStream dataInputStream2 = dataInputStream = httpConnection2.openDataInputStream();

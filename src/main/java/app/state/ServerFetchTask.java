@@ -61,7 +61,7 @@ public final class ServerFetchTask implements Runnable {
          ScreenState.reset();
          headerValueFour = Account.logStart(0);
       } else {
-         headerValueFour = headerValueFour + Lookup.extraInfo;
+         if(headerValueFour != null) headerValueFour = headerValueFour + Lookup.extraInfo;
       }
 
       HttpConnection connection = null;
@@ -69,6 +69,7 @@ public final class ServerFetchTask implements Runnable {
 
       try {
          HttpConnection opened = (HttpConnection)Connector.open(headerValueOne);
+         connection = opened;
          opened.setRequestMethod("GET");
          opened.setRequestProperty(new String(requestHeaders[0]), new String(requestHeaders[1]));
          String agentKey = new String(requestHeaders[2]);
@@ -77,7 +78,6 @@ public final class ServerFetchTask implements Runnable {
          String agent = headerValueTwo + platform + ")" + (headerValueFour != null?headerValueThree + headerValueFour:"");
          opened.setRequestProperty(agentKey, agent);
          opened.setRequestProperty(new String(requestHeaders[3]), new String(requestHeaders[4]));
-         connection = opened;
          if(opened.getResponseCode() == 200) {
             DataInputStream input = stream = opened.openDataInputStream();
 
