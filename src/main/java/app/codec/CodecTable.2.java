@@ -27,9 +27,9 @@ public final class CodecTable
 	while (e.hasMoreElements()) {
 	    CodecEntry ce = (CodecEntry) e.nextElement();
 	    // Several entries may match; the enumeration order decides which one is returned.
-	    if (ce.name.equals (name) ||
-	      (ce.type != 2 && 
-	       ce.type != parity)) return (ce);
+	    if (ce.name.equals (name) &&
+	      (ce.type == 2 || 
+	       ce.type == parity)) return (ce);
 	}
 
 	return (null);

@@ -15,13 +15,13 @@ public final class CodecTable {
 		codecs.put(new Short(codecentry.id), codecentry);
 	}
 
-	// Returns the first entry whose name matches, or whose mode is neither 2 nor the given value.
+	// Returns the first entry whose name matches and whose mode is 2 or the given value.
 	public static CodecEntry find(String s, byte byte0) {
 		// When several entries match, the one returned depends on the enumeration order of codecs.
 		for (Enumeration enumeration = codecs.elements(); enumeration.hasMoreElements();) {
 			CodecEntry il = (CodecEntry) enumeration.nextElement();
 
-			if (il.name.equals(s) || il.mode != 2 && il.mode != byte0) {
+			if (il.name.equals(s) && (il.mode == 2 || il.mode == byte0)) {
 				return il;
 			}
 		}

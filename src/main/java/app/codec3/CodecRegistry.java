@@ -9,14 +9,14 @@ public final class CodecRegistry {
         table.put(new Short(entry.key), entry);
     }
 
-    // Returns the first entry whose name matches, or whose kind is neither 2 nor the given kind.
+    // Returns the first entry whose name matches and whose kind is 2 or the given kind.
     public static CodecEntry find(String name, byte kind) {
         // When several entries match, the table's enumeration order picks the winner.
         Enumeration enumeration = table.elements();
         while (enumeration.hasMoreElements()) {
             CodecEntry entry;
-            if ((entry = (CodecEntry)enumeration.nextElement()).name.equals(name) || (
-                    entry.kind != 2 && entry.kind != kind))
+            if ((entry = (CodecEntry)enumeration.nextElement()).name.equals(name) && (
+                    entry.kind == 2 || entry.kind == kind))
                 return entry;
         }
         return null;

@@ -16,7 +16,7 @@ public final class CodeRegistry {
         drawProgress.put(new Short(entry.id), entry);
     }
 
-    // Returns the first entry whose name matches, or whose type is neither 2 nor the given one.
+    // Returns the first entry whose name matches and whose type is 2 or the given one.
     public static CodeEntry find(String s, byte a) {
         // The first match in the table's enumeration order wins when several entries qualify.
         for (Enumeration e = drawProgress.elements(); e.hasMoreElements();) {
@@ -24,7 +24,7 @@ public final class CodeRegistry {
                     nextElement();
 
             if ((entry.name).
-                            equals(s) || (entry.type) != 2 && entry.type != a) {
+                            equals(s) && ((entry.type) == 2 || entry.type == a)) {
                 return entry;
             }
         }

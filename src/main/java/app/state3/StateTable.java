@@ -9,13 +9,12 @@ public final class StateTable {
         entries.put(new Short(adTextTwo.id), adTextTwo);
     }
 
-    // Returns the first entry whose name matches, or whose type is neither 2 nor the given type.
+    // Returns the first entry whose name matches and whose type is 2 or the given type.
     public static adTextTwo findEntry(String string, byte by) {
         Enumeration enumeration = entries.elements();
         while (enumeration.hasMoreElements()) {
             adTextTwo adTextTwo = (adTextTwo) enumeration.nextElement();
-            // && binds before ||, so a name match alone returns the entry whatever its type.
-            if (adTextTwo.name.equals(string) || adTextTwo.type != 2 && adTextTwo.type != by) {
+            if (adTextTwo.name.equals(string) && (adTextTwo.type == 2 || adTextTwo.type == by)) {
                 return adTextTwo;
             }
         }
