@@ -170,7 +170,7 @@ public final class CodeTables {
                 byte nameLength;
                 // The name length is read as a signed byte, so names must stay within 127 bytes.
                 byte[] nameBytes = new byte[nameLength = input.readByte()];
-                input.read(nameBytes);
+                input.readFully(nameBytes);
                 decrypt(nameBytes);
                 strings[index] = new String(nameBytes);
                 // Offsets are running sums of earlier sizes, so sizes 10 and 20 give offsets 0 and

@@ -27,7 +27,7 @@ public final class ResourceTable
             {
                 byte nameLength;
                 byte nameBytes[] = new byte[nameLength = input.readByte()];
-                input.read(nameBytes);
+                input.readFully(nameBytes);
                 decodeEntries(nameBytes);
                 names[k] = new String(nameBytes);
                 // Offsets index into the data block, not the stream.
