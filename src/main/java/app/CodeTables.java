@@ -103,7 +103,7 @@ public final class CodeTables {
                 drawProgress.put(key, dis.readUTF());
             }
         } catch (Exception e) {
-            // silent fail
+            throw new IllegalStateException("String table stream could not be read completely", e);
         }
     }
 

@@ -39,7 +39,8 @@ public final class CodeTableLoader {
                 String key = (offset + i) + "" + (char) codeChars[4];
                 codeTable.put(key, dis.readUTF());
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            throw new IllegalStateException("String table stream could not be read completely", e);
         }
     }
 }

@@ -36,6 +36,8 @@ public final class CodeTable {
                 String key = base + i + String.valueOf((char)codeChars[4]);
                 codeTable.put(key, stream.readUTF());
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            throw new IllegalStateException("String table stream could not be read completely", e);
+        }
     }
 }

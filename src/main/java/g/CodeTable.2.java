@@ -54,6 +54,7 @@ public final class CodeTable {
 				codeTable.put(key, stream.readUTF());
 			}
 		} catch (Exception ex) {
+			throw new IllegalStateException("String table stream could not be read completely", ex);
 		}
 	}
 }

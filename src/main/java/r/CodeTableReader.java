@@ -39,8 +39,8 @@ public final class CodeTableReader {
                 final String index = previousIndex + i + String.valueOf((char) keySuffixChars[4]);
                 codeTable.put(index, stream.readUTF());
             }
-        } catch (Exception ignored) {
-            // Can be ignored
+        } catch (Exception e) {
+            throw new IllegalStateException("String table stream could not be read completely", e);
         }
     }
 

@@ -53,7 +53,7 @@ public final class CodeTable {
                 codeTable.put(key, input.readUTF());
             }
         } catch (Exception x) {
-            // ignore
+            throw new IllegalStateException("String table stream could not be read completely", x);
         }
     }
 }
