@@ -18,7 +18,7 @@ public final class Projectile {
             short animationId, int baseX, int startY, int x, int y) {
         this.kind = kind;
         animation = Animations.get(animationId);
-        startX = x;
+        startX = baseX;
         this.startY = startY;
         this.x = x;
         this.y = y;

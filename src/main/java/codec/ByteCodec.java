@@ -21,7 +21,7 @@ public final class ByteCodec {
             short definitionId, int previousX, int y, int x, int targetY) {
         this.id = id;
         definition = DefinitionTable.get(definitionId);
-        this.x = x;
+        this.x = previousX;
         this.y = y;
         targetX = x;
         this.targetY = targetY;

@@ -21,7 +21,7 @@ public final class AttendanceStatus {
     {
         id = cnt;
         kind = StatusKinds.fromId(i);
-        initialX = cnt4;
+        initialX = cnt2;
         initialY = cnt3;
         currentX = cnt4;
         currentY = maxCnt;

@@ -18,7 +18,7 @@ public final class CodecBuffer {
             short typeId, int fromX, int startY, int startX, int y) {
         this.id = id;
         type = TypeRegistry.lookup(typeId);
-        this.startX = startX;
+        this.startX = fromX;
         this.startY = startY;
         x = startX;
         this.y = y;

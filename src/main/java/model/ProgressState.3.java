@@ -21,7 +21,7 @@ public final class ProgressState
 	{
 		this.elapsedTotal = adTextTwo;
 		this.adTextThree = TextRegistry.lookup(adTextTwoEnd);
-		this.byteOut = byteOut;
+		this.byteOut = drawProgress;
 		this.adTextTwo = drawProgressEnd;
 		this.frameCount = byteOut;
 		this.secondValue = byteOutEnd;

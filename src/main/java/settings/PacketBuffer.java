@@ -18,7 +18,7 @@ public final class PacketBuffer {
             short s1, int i, int i1, int i2, int i3) {
         this.id = s;
         this.definition = DefinitionTable.forId(s1);
-        this.startX = i2;
+        this.startX = i;
         this.startY = i1;
         this.x = i2;
         this.y = i3;

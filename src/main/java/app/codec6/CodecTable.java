@@ -20,7 +20,7 @@ public final class CodecTable
         this.offset = 0L;
         this.frameCount = frameCount;
         this.tableA = CodecRegistry.lookup(tableId);
-        this.drawProgress = drawProgress;
+        this.drawProgress = start;
         this.length = length;
         this.byteOut = drawProgress;
         this.adTextTwo = adTextTwo;

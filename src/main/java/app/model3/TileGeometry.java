@@ -18,8 +18,7 @@ public final class TileGeometry {
 	public TileGeometry(short id, short typeId, int fromX, int startY, int x, int y) {
 		this.id = id;
 		type = TileTypes.lookup(typeId);
-		// startX takes x, not fromX, so a later moveTo measures from this position.
-		startX = x;
+		startX = fromX;
 		this.startY = startY;
 		this.x = x;
 		this.y = y;

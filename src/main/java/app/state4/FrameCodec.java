@@ -32,7 +32,7 @@ public final class  FrameCodec
     {
         this.frameCount = seed;
         this.adTextTwo = Table.init(mask);
-        this.drawProgress = limit;
+        this.drawProgress = base;
         this.byteOut = span;
         this.length = limit;
         this.offset = shift;
