@@ -10,10 +10,10 @@ public final class LoaderThread
     
     @Override
     public final void run() {
-        // Exceptions from load are only printed, so the finishing steps below still run.
+        // Failures in load, errors included, are only printed, so the finishing steps below still run.
         try {
             Loader.load(progress);
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
         }
         

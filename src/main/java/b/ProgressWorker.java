@@ -13,7 +13,7 @@ implements Runnable {
 		// Exceptions are only printed, so the refresh and status reset below still run.
 		try {
 			TaskRunner.runTask(this.drawProgress);
-		} catch (Exception exception) {
+		} catch (Throwable exception) {
 			exception.printStackTrace();
 		}
 		System.gc();

@@ -22,7 +22,7 @@ public final class ProgressWorker
 		// Task exceptions are printed, not rethrown, so the cleanup below still runs.
 		try {
 			ProgressTask.execute(drawProgress);
-		} catch (final Exception e) {
+		} catch (final Throwable e) {
 			e.printStackTrace();
 		}
 

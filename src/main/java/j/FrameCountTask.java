@@ -14,7 +14,7 @@ public final class FrameCountTask
         // handling fails.
         try {
             FrameHandler.handle(frameCount);
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
         }
         System.gc();

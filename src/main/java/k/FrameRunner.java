@@ -13,7 +13,7 @@ public final class FrameRunner implements Runnable {
 		// run.
 		try {
 			FrameProcessor.processFrame(frameCount);
-		} catch (final Exception e) {
+		} catch (final Throwable e) {
 			e.printStackTrace();
 		}
 		System.gc();

@@ -12,7 +12,7 @@ public final class ProgressRunner implements Runnable {
 		// display steps below.
 		try {
 			Helper.process(frameCount);
-		} catch (Exception _ex) {
+		} catch (Throwable _ex) {
 			_ex.printStackTrace();
 		}
 

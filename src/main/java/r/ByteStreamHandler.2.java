@@ -12,7 +12,7 @@ public final class ByteStreamHandler implements Runnable {
         // An Exception from the step is only printed, so the cleanup below still runs.
         try {
             ProgressTask.runStep(this.drawProgress);
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
         }
         System.gc();

@@ -15,7 +15,7 @@ public final class FrameWorker implements Runnable {
 		// Drawing failures are only printed, so the cleanup below still runs.
 		try {
 			ProgressTracker.drawProgress(this.frameCount);
-		} catch (final Exception ex) {
+		} catch (final Throwable ex) {
 			ex.printStackTrace();
 		}
 		System.gc();

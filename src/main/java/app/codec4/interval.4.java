@@ -13,7 +13,7 @@ public final class interval implements Runnable {
         // run.
         try {
             Loader.load(this.frameCount);
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
         }
         System.gc();

@@ -17,7 +17,7 @@ final public class FrameTask implements Runnable {
         // flag, still run.
         try {
             FrameHandler.handleFrames(frameCount);
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
         }
 

@@ -13,7 +13,7 @@ public final class DrawWorker implements Runnable {
 		// A failed draw is only printed, so the refresh and finish steps below still run.
 		try {
 			FrameRenderer.drawFrame(frameCount);
-		} catch (Exception e) { e.printStackTrace(); }
+		} catch (Throwable e) { e.printStackTrace(); }
 		System.gc();
 		if(DrawSettings.getInstance().refreshEnabled){
 			DisplayManager.getInstance().refresh();

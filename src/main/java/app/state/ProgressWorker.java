@@ -13,7 +13,7 @@ public final class ProgressWorker
         // A render failure is only logged, so the cleanup below still runs and running is reset.
         try {
             Renderer.renderFrame(this.drawProgress);
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
         }
         System.gc();

@@ -13,7 +13,7 @@ public final class ProgressTask   implements Runnable {
 		// happen.
 		try {
 			ProgressEngine.advance (frameCount);
-		} catch (Exception e) {
+		} catch (Throwable e) {
 			e.printStackTrace();
 		}
 		System.gc();
