@@ -25,8 +25,8 @@ public final class TimerSettingsLoader implements Feature {
      * Waits on lock for at most two seconds; returning does not mean a notify arrived.
      */
     public static void awaitReady() {
-        ready = true;
         synchronized (lock) {
+            ready = true;
             try {
                 lock.wait(2000L);
             } catch (InterruptedException e) {
@@ -119,24 +119,24 @@ public final class TimerSettingsLoader implements Feature {
     }
 
   public static void release() {
-    if (ready)
+    synchronized (lock)
     {
-      synchronized (lock)
+      if (ready)
       {
         lock.notifyAll();
+        ready = false;
       }
-      ready = false;
     }
   }
 
   /** Returns true when woken before the 5 second timeout ran out. */
   public static boolean awaitSignal()
   {
-    started = true;
     long startWaitTime = System.currentTimeMillis();
 
     synchronized (lock)
     {
+      started = true;
       try
       {
         lock.wait(5000L);
@@ -154,13 +154,13 @@ public final class TimerSettingsLoader implements Feature {
   public static void clearFlag()
   {
     // Notifies only while the waiting flag is set.
-    if (started)
+    synchronized (lock)
     {
-      synchronized (lock)
+      if (started)
       {
         lock.notifyAll();
+        started = false;
       }
-      started = false;
     }
   }
 
