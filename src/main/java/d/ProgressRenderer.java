@@ -15,8 +15,7 @@ public final class ProgressRenderer {
                     / 2, 3);
         } else {
             // Background frame behind the label, chosen by the highlight state
-            if (label
-                    != "") {
+            if (!"".equals(label)) {
                 if (!highlighted) {
                     g.drawImage(Images.normalFrame,
                             x,

@@ -15,7 +15,7 @@ public final class ProgressDrawer
     }
     else
     {
-      if (caption != "")
+      if (!"".equals(caption))
       {
         if (!highlighted) {
           painter.drawImage(Images.normalImage, x, y, 0);

@@ -10,7 +10,7 @@ public final class ProgressDrawer {
                     x + Painter.imageWidth(icon) / 2,
                     y + Painter.imageHeight(icon) / 2, 3);
         } else {
-            if (label != "") {
+            if (!"".equals(label)) {
                 // Frame behind the text, highlighted while selected.
                 if (!selected) {
                     progressPaint.drawImage(Images.frame, x, y, 0);

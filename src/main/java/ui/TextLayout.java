@@ -10,7 +10,7 @@ public final class TextLayout {
             final int centerY = top + (Surface.heightOf(hint) / 2);
             target.drawImage(hint, centerX, centerY, 3);
         } else {
-            if (label != "") {
+            if (!"".equals(label)) {
                 if (!wrapped) {
                     target.drawImage(Icons.unwrappedIcon, left, top, 0);
                 } else {
