@@ -11,7 +11,7 @@ public final class GameCanvas
 
     // divisor applied to pointer coordinates
     private int scale = 1;
-    public static boolean running;
+    public static volatile boolean running;
 
     static {
         Static.regClass(2);

@@ -12,7 +12,7 @@ public final class AttendanceStatus extends Canvas implements Runnable {
 
 	private int scale = 1;
 
-	public static boolean running = false;
+	public static volatile boolean running = false;
 
 	static {
 		Static.regClass(2);

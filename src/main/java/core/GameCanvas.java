@@ -8,7 +8,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     public static GameCanvas instance;
     public GameView view;
     private int layoutMode = 1;
-    public static boolean running;
+    public static volatile boolean running;
 
     static { Static.regClass(2); cinitclone(); }
 

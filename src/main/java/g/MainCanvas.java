@@ -8,7 +8,7 @@ public final class MainCanvas extends Canvas implements Runnable {
 
     private int orientation = 1;
     public static MainCanvas instance;
-    public static boolean running;
+    public static volatile boolean running;
     public Screen title;
 
     public static MainCanvas getInstance() {

@@ -14,7 +14,7 @@ public final class GameCanvas
 		 */
 		public GameEngine  buffer;
 		private int mode = 1;
-		public static boolean running;
+		public static volatile boolean running;
 
 		static {
 			Static.regClass( 2 );

@@ -10,7 +10,7 @@ public final class GameCanvas extends lib.Canvas implements Runnable
 	public AdView adTextOne;
 	// Divisor applied to pointer coordinates; 1 also means the canvas size is reported
     private int scale = 1;
-	public static boolean running;
+	public static volatile boolean running;
 
     static
 	{

@@ -19,7 +19,7 @@ implements Runnable
 
 	private int orientation = 1;
 
-	public static boolean running;
+	public static volatile boolean running;
 
 	public GameCanvas()
 	{

@@ -8,7 +8,7 @@ public final class GameCanvas extends Canvas implements Runnable {
   public static GameCanvas instance;
   public Screen screen;
   private int scale = 1;
-  public static boolean running;
+  public static volatile boolean running;
 
   static {
     Static.regClass(2);

@@ -10,7 +10,7 @@ public final class GameCanvas extends Canvas implements
     public static GameCanvas instance;
     public Renderer renderer;
     private int orientation = 1;
-    public static boolean running;
+    public static volatile boolean running;
 
     public GameCanvas() {
         this.setFullScreenMode(true);

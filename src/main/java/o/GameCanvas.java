@@ -8,7 +8,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     public Screen screen;
 
     private int ready = 1;
-    public static boolean running;
+    public static volatile boolean running;
     public static GameCanvas instance;
 
     public GameCanvas() {

@@ -8,7 +8,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 	public static GameCanvas instance;
 	public ResourceLoader loader;
 	private int frameDelay = 1;
-	public static boolean running;
+	public static volatile boolean running;
 
 	static {
 		Static.regClass(2);

@@ -8,7 +8,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     private int orientation = 1;
     public Caption caption;
     public static GameCanvas instance;
-    public static boolean running;
+    public static volatile boolean running;
 
     public GameCanvas() {
         setFullScreenMode(true);

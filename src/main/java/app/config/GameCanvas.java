@@ -11,7 +11,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     // Pointer coordinates are divided by this factor; the canvas size is only reported while it is 1.
     private int frame = 1;
 
-    public static boolean running;
+    public static volatile boolean running;
 
     static {
         Static.regClass(2);

@@ -10,7 +10,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     public Screen screen;
     // Also divides incoming pointer coordinates.
     private int orientation = 1;
-    public static boolean running;
+    public static volatile boolean running;
 
     public GameCanvas() {
         setFullScreenMode(true);
