@@ -10,7 +10,8 @@ public final class PatternBuilder
         switch (kind) {
             case 1:
                 // Kind 1 always builds ten cells because this reassigns the parameter the loop
-                // reads; the count field keeps the value passed in.
+                // reads; the count field keeps the value passed in, capped at 10.
+                this.count = Math.min(count, 10);
                 count = 10;
                 // Sheets are built only while null, so an existing one is reused.
                 if (wideSheet

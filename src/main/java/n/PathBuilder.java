@@ -10,7 +10,8 @@ public final class PathBuilder
         switch (kind) {
             case 1: {
                 // This sets the parameter, not the field, so kind 1 always builds 10 segments
-                // while this.count keeps the passed value.
+                // while this.count keeps the passed value, capped at 10.
+                this.count = Math.min(count, 10);
                 count = 10;
                 if (this.largeSheet == null) {
                     this.largeSheet = new SpriteSheet(largeImage,

@@ -11,7 +11,8 @@ public final class ShapeList
         switch (kind) {
             case 1 -> {
                 // For kind 1 the loop below always makes ten shapes, whatever count was passed;
-                // this.count keeps the value passed in.
+                // this.count keeps the value passed in, capped at 10.
+                this.count = Math.min(count, 10);
                 count = 10;
                 if (wideGrid == null) {
                     wideGrid = new Grid(wideGridSource, 16, 10);
