@@ -10,10 +10,10 @@ public final class InitGate
     private static boolean done;
 
     public static void awaitReady() {
-        // Set before waiting, so it stays true even when the wait times out or is interrupted.
-        ready = true;
         // Blocks for at most two seconds, or until the lock is notified.
         synchronized (lock) {
+            // Set before waiting, so it stays true even when the wait times out or is interrupted.
+            ready = true;
             try {
                 // Must run while holding lock's monitor, or wait throws
                 // IllegalMonitorStateException.

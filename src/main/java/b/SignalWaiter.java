@@ -10,14 +10,13 @@ public final class SignalWaiter implements Waitable{
 	
 	public static boolean waitForSignal()
 	{
-		/* We are waiting for the next input */
-		waiting = true;
-		
 		/* Wait for anything to happen */
 		long startTime = System.currentTimeMillis();
 		// wait and notifyAll must hold lock's monitor, or IllegalMonitorStateException is thrown.
 		synchronized(lock)
 		{
+			/* We are waiting for the next input */
+			waiting = true;
 			try 
 			{
 				lock.wait(5000);
@@ -34,16 +33,16 @@ public final class SignalWaiter implements Waitable{
 	{
 		// A signal sent while nothing is waiting does nothing and is not kept for a later
 		// waitForSignal.
-		if(waiting)
+		synchronized(lock)
 		{
-		/* Something wants to know about this */
-			synchronized(lock)
+			if(waiting)
 			{
+				/* Something wants to know about this */
 				lock.notifyAll();
+				
+				/* No longer waiting */
+				waiting = false;
 			}
-			
-			/* No longer waiting */
-			waiting = false;
 		}
 	}
 	

@@ -4,25 +4,24 @@ public final class WaitSignal implements SignalSource
 {
     public static void release()
     {
-        if (waiting)
+        // notifyAll must hold the lock's monitor, or it throws IllegalMonitorStateException.
+        synchronized (lock)
         {
-            // notifyAll must hold the lock's monitor, or it throws IllegalMonitorStateException.
-            synchronized (lock)
+            if (waiting)
             {
                 lock.notifyAll();
+                waiting = false;
             }
-
-            waiting = false;
         }
     }
 
     // Waits up to five seconds on the lock; true if woken before the timeout ran out.
     public static boolean await()
     {
-        ready = true;
         var start = System.currentTimeMillis();
         synchronized (lock)
         {
+            ready = true;
             try
             {
                 lock.wait(5_000);
@@ -37,14 +36,13 @@ public final class WaitSignal implements SignalSource
 
     public static void clearReady()
     {
-        if (ready)
+        synchronized (lock)
         {
-            synchronized (lock)
+            if (ready)
             {
                 lock.notifyAll();
+                ready = false;
             }
-
-            ready = false;
         }
     }
 

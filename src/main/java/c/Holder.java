@@ -15,9 +15,9 @@ public final class Holder implements Lifecycle {
   }
 
   public static void awaitReady() {
-    // Set before blocking on the lock.
-    ready = true;
     synchronized (lock) {
+      // Set before waiting on the lock.
+      ready = true;
       try {
         // Returns after a notify or two seconds; an interrupt ends the wait and is swallowed.
         lock.wait(2000);

@@ -9,22 +9,22 @@ public final class SignalGate
     // invokes notifyAll() to resume work.
     public static void signal() {
         // Without signalPending set, no waiter is woken.
-        if (signalPending) {
-            synchronized (lock) {
+        synchronized (lock) {
+            if (signalPending) {
                 lock.notifyAll();
+                // Set this to false since we have signaled the lock
+                signalPending = false;
             }
-            // Set this to false since we have signaled the lock
-            signalPending = false;
         }
     }
 
     // Wait for up to 5 seconds or until the lock is signaled, and then
     // return whether the wait ended before the timeout.
     public static boolean awaitSignal() {
-        // Only cancelWait() clears this flag; it stays set after the wait returns.
-        waiting = true;
         long sleepStartTimeMillis = System.currentTimeMillis();
         synchronized (lock) {
+            // Only cancelWait() clears this flag; it stays set after the wait returns.
+            waiting = true;
             try {
                 // wait releases the lock's monitor, so signal() and cancelWait() can enter their
                 // synchronized blocks meanwhile.
@@ -43,11 +43,11 @@ public final class SignalGate
      * waiting thread and clear the waiting flag.
      * */
     public static void cancelWait() {
-        if (waiting) {
-            synchronized (lock) {
+        synchronized (lock) {
+            if (waiting) {
                 lock.notifyAll();
+                waiting = false;
             }
-            waiting = false;
         }
     }
 }

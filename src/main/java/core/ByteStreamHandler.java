@@ -17,9 +17,9 @@ public final class ByteStreamHandler implements StreamListener {
 
     // Marks the handler ready, then blocks on the lock for at most two seconds.
     public static void awaitInit() {
-        ready = true;
         // A null lock here throws NullPointerException, so lock must be set first.
         synchronized (lock) {
+            ready = true;
             try {
                 // Nothing is guaranteed after waking: timeout or interruption also return, and a
                 // caught interrupt leaves the flag cleared.

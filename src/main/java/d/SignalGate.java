@@ -7,9 +7,9 @@ public final class SignalGate implements Gate
     // Returns true when release() woke the waiter before the timeout elapsed
     public static boolean waitFor()
     {
-        waiting = true;
         long start = System.currentTimeMillis();
         synchronized (lock) {
+            waiting = true;
             try {
                 lock.wait(MATCH_TIMEOUT_MS);
             } catch (InterruptedException ignored) {}
@@ -22,11 +22,11 @@ public final class SignalGate implements Gate
     public static void release()
     {
         // Without a pending waitFor, release does nothing.
-        if (waiting) {
-            synchronized (lock) {
+        synchronized (lock) {
+            if (waiting) {
                 lock.notifyAll();
+                waiting = false;
             }
-            waiting = false;
         }
     }
 

@@ -6,18 +6,19 @@ public final class ReleaseGate implements ReleaseCallbacks {
     private static boolean waiting = ReleaseCallbacks.waiting;
 
     public static void release() {
-        if (!active) return;
         synchronized (lock) {
-            lock.notifyAll();
+            if (active) {
+                lock.notifyAll();
+                active = false;
+            }
         }
-        active = false;
     }
 
     /** Returns true if woken before the timeout ran out. */
     public static boolean awaitRelease() {
-        waiting = true;
         long start = System.currentTimeMillis();
         synchronized (lock) {
+            waiting = true;
             try {
                 // wait gives up the monitor, letting release or cancelWait enter and notify.
                 lock.wait(AWAIT_TIMEOUT_MS);
@@ -29,10 +30,11 @@ public final class ReleaseGate implements ReleaseCallbacks {
     }
 
     public static void cancelWait() {
-        if (!waiting) return;
         synchronized (lock) {
-            lock.notifyAll();
+            if (waiting) {
+                lock.notifyAll();
+                waiting = false;
+            }
         }
-        waiting = false;
     }
 }

@@ -14,9 +14,9 @@ public final class LockedCodec implements CodecSource {
 
     // Marks the codec as initialized, then waits up to two seconds on the shared lock.
     public static void waitForLock() {
-        initialized = true;
         // wait needs this monitor held, or IllegalMonitorStateException is thrown.
         synchronized (lock) {
+            initialized = true;
             try {
                 // Returns after 2000 ms even without notify.
                 lock.wait(2000L);

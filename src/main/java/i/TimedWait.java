@@ -6,19 +6,19 @@ public final class TimedWait implements Waiter {
 	private static boolean waiting;
 
 	static public void reset() {
-		if (armed) {
-			synchronized (lock) {
+		synchronized (lock) {
+			if (armed) {
 				lock.notifyAll();
+				armed = false;
 			}
-			armed = false;
 		}
 	}
 
 	/** Waits up to five seconds; true if woken before the timeout. */
 	public static boolean waitTimeout() {
-		waiting = true;
 		long start = System.currentTimeMillis();
 		synchronized (lock) {
+			waiting = true;
 			try {
 				lock.wait(5000L);
 			} catch (InterruptedException e) {
@@ -30,11 +30,11 @@ public final class TimedWait implements Waiter {
 	}
 
 	public static void signal() {
-		if (waiting) {
-			synchronized (lock) {
+		synchronized (lock) {
+			if (waiting) {
 				lock.notifyAll();
+				waiting = false;
 			}
-			waiting = false;
 		}
 	}
 }

@@ -4,19 +4,19 @@ public final class SignalGate
         implements GateListener {
 
     public static void release() {
-        if (pending) {
-            synchronized (lock) {
+        synchronized (lock) {
+            if (pending) {
                 lock.notifyAll();
+                pending = false;
             }
-            pending = false;
         }
     }
 
     // Waits up to five seconds; true when woken before the timeout ran out.
     public static boolean waitUntilTimeout() {
-        busy = true;
         long mark = System.currentTimeMillis();
         synchronized (lock) {
+            busy = true;
             try {
                 lock.wait(5000L);
             } catch (InterruptedException ignore) {
@@ -29,11 +29,11 @@ public final class SignalGate
 
     public static void cancel() {
         // Notifies only after a wait has set busy.
-        if (busy) {
-            synchronized (lock) {
+        synchronized (lock) {
+            if (busy) {
                 lock.notifyAll();
+                busy = false;
             }
-            busy = false;
         }
     }
 }

@@ -4,9 +4,9 @@ public final class SignalWaiter implements Signalable {
 
   // Returns true if a signal arrived before the five-second timeout.
   public static boolean waitForSignal() {
-    waiting = true;
     long startTime = System.currentTimeMillis();
     synchronized (lock) {
+      waiting = true;
       try {
         lock.wait(5_000L);
       } catch (InterruptedException e) {
@@ -18,11 +18,11 @@ public final class SignalWaiter implements Signalable {
   }
 
   public static void signalled() {
-    if (waiting) {
-      synchronized (lock) {
+    synchronized (lock) {
+      if (waiting) {
         lock.notifyAll();
+        waiting = false;
       }
-      waiting = false;
     }
   }
 

@@ -15,8 +15,8 @@ public final class Registry implements Tagged {
 
     // Marks the class initialized, then waits on the lock for at most two seconds.
     public static void markInitializedAndWait() {
-        initialized = true;
         synchronized (lock) {
+            initialized = true;
             try {
                 // Waiting requires holding lock's monitor, or IllegalMonitorStateException is
                 // thrown; a notify or spurious wakeup can end it early.

@@ -7,19 +7,19 @@ public final class SignalGate
 	private static boolean isReady;
 
 	public static void notifyWaiter() {
-		if (notifyPending) {
-			synchronized (lock) {
+		synchronized (lock) {
+			if (notifyPending) {
 				lock.notifyAll();
+				notifyPending = false;
 			}
-			notifyPending = false;
 		}
 	}
 
 	// Waits up to five seconds on the lock; true when woken before the timeout ran out.
 	public static boolean awaitSignal() {
-		isReady = true;
 		long startTimeout = System.currentTimeMillis();
 		synchronized (lock) {
+			isReady = true;
 			try {
 				lock.wait(5000L);
 			} catch (InterruptedException e) {}
@@ -36,11 +36,11 @@ public final class SignalGate
 
 	public static void resetWaiter() {
 		// Only wakes waiters after awaitSignal has set isReady.
-		if (isReady) {
-			synchronized (lock) {
+		synchronized (lock) {
+			if (isReady) {
 				lock.notifyAll();
+				isReady = false;
 			}
-			isReady = false;
 		}
 	}
 

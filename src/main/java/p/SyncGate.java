@@ -13,8 +13,8 @@ public final class SyncGate implements Lifecycle {
 
     // Marks the gate ready, then waits on the lock for up to two seconds.
     public static void waitForSignal() {
-        ready = true;
         synchronized (lock) {
+            ready = true;
             // Returns on notify, after two seconds, or on interrupt, which is caught and not
             // rethrown.
             try { lock.wait(2000L); } catch (InterruptedException e) {}

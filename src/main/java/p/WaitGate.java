@@ -7,9 +7,9 @@ public final class WaitGate implements Listener {
 
     /** Returns true when released before the five seconds ran out. */
     public static boolean waitFiveSeconds() {
-        pending = true;
         long start = System.currentTimeMillis();
         synchronized (lock) {
+            pending = true;
             try {
                 lock.wait(5000L);
             } catch (InterruptedException e) {
@@ -22,11 +22,11 @@ public final class WaitGate implements Listener {
 
     public static void release() {
         // Does nothing unless a waiter has set pending first.
-        if (pending) {
-            synchronized (lock) {
+        synchronized (lock) {
+            if (pending) {
                 lock.notifyAll();
+                pending = false;
             }
-            pending = false;
         }
     }
 

@@ -9,24 +9,24 @@ public final class AdWaitHelper implements SignalSource
 
     public static void notifyOtherWaiter()
     {
-        if (otherWaitPending)
+        synchronized (dataOut)
         {
-            synchronized (dataOut)
+            if (otherWaitPending)
             {
                 dataOut.notifyAll();
+                otherWaitPending = false;
             }
-            otherWaitPending = false;
         }
     }
 
     // Waits up to five seconds; true when woken before the timeout ran out.
     public static boolean waitForSignal()
     {
-        // Set before waiting, since notifyWaiter wakes waiters only while this flag is true.
-        adTextTwo = true;
         long l = System.currentTimeMillis();
         synchronized (dataOut)
         {
+            // Set before waiting, since notifyWaiter wakes waiters only while this flag is true.
+            adTextTwo = true;
             try
             {
                 dataOut.wait(5000L);
@@ -41,13 +41,13 @@ public final class AdWaitHelper implements SignalSource
 
     public static void notifyWaiter()
     {
-        if (adTextTwo)
+        synchronized (dataOut)
         {
-            synchronized (dataOut)
+            if (adTextTwo)
             {
                 dataOut.notifyAll();
+                adTextTwo = false;
             }
-            adTextTwo = false;
         }
     }
 }

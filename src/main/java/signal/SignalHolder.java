@@ -14,13 +14,13 @@ implements Signalable
 	 */
 	public static boolean awaitResponse()
 	{
-		frameCount = true;				// mark a wait as pending
 		// Elapsed time alone decides the result, so an interrupt or spurious wakeup before 5
 		// seconds also returns true.
 		long start = System.currentTimeMillis();
 		
 		// wait for response
 		synchronized( dataOut ) {
+			frameCount = true;				// mark a wait as pending
 			try {dataOut.wait( 5000 ); }			// wait up to 5 seconds
 			catch( InterruptedException ie ) {}
 		}
@@ -36,14 +36,14 @@ implements Signalable
 	 */
 	public static void releaseWait()
 	{
-		if( frameCount ) {
-			synchronized( dataOut ) {
+		synchronized( dataOut ) {
+			if( frameCount ) {
 				dataOut.notifyAll();				// release wait						
+				
+				// Cleared after notifying, so further calls do nothing until awaitResponse sets it
+				// again.
+				frameCount = false;
 			}
-			
-			// Cleared after notifying, so further calls do nothing until awaitResponse sets it
-			// again.
-			frameCount = false;
 		}
 	}
 

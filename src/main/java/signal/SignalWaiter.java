@@ -6,12 +6,11 @@ public final class SignalWaiter implements SignalSource
 {
   public static boolean awaitTimeout()
   {
-    waiting = true;
-
     // Wait for any signal for no longer than 5 seconds.
     long a = System.currentTimeMillis();
     synchronized (lock)
     {
+      waiting = true;
       // An interrupt or spurious wakeup also ends the wait early, so it returns true like a real
       // signal.
       try { lock.wait(5000); } catch (InterruptedException e1) { }
@@ -25,13 +24,13 @@ public final class SignalWaiter implements SignalSource
   public static void release()
   {
     // Notifies only after awaitTimeout has set the flag.
-    if (waiting)
+    synchronized (lock)
     {
-      synchronized (lock)
+      if (waiting)
       {
         lock.notifyAll();
+        waiting = false;
       }
-      waiting = false;
     }
   }
 

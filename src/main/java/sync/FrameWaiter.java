@@ -6,9 +6,9 @@ public final class FrameWaiter implements FrameWaitable {
 
     // Waits up to five seconds for release(); true if woken before the timeout.
     public static boolean awaitFrame() {
-        frameCount = true;
         long currentTimeMillis = System.currentTimeMillis();
         synchronized (dataOut) {
+            frameCount = true;
             try {
                 dataOut.wait(5000L);
             }
@@ -21,11 +21,11 @@ public final class FrameWaiter implements FrameWaitable {
 
     public static void release() {
         // Does nothing unless awaitFrame set the flag first.
-        if (frameCount) {
-            synchronized (dataOut) {
+        synchronized (dataOut) {
+            if (frameCount) {
                 dataOut.notifyAll();
+                frameCount = false;
             }
-            frameCount = false;
         }
     }
 

@@ -6,9 +6,9 @@ final public class WaitGate implements Gate {
 	private static volatile boolean waiting = false;
 
 	public static boolean awaitNotification() {
-		waiting = true;
 		long s = System.currentTimeMillis();
 		synchronized (lock) {
+			waiting = true;
 			try {
 				// wait max of 5 seconds to guarantee a minimum responsiveness
 				lock.wait(5000L);
@@ -22,11 +22,11 @@ final public class WaitGate implements Gate {
 	}
 
 	public static void releaseWait() { // release the wait and return control
-		if (waiting) {
-			synchronized (lock) {
+		synchronized (lock) {
+			if (waiting) {
 				lock.notifyAll();
+				waiting = false;
 			}
-			waiting = false;
 		}
 	}
 

@@ -16,9 +16,9 @@ implements CodecBase {
 
   // Marks the class as initialised, then waits on the lock for up to two seconds.
   public static void awaitInit() {
-      initialized = true;
       Object object2 = lock;
       synchronized (object2) {
+          initialized = true;
           // An interrupt ends the wait early and is swallowed, leaving the thread's interrupt flag
           // cleared.
           try {

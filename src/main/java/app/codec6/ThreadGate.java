@@ -20,8 +20,8 @@ public final class ThreadGate
      * Marks a wait as requested, then waits on the gate's monitor for up to two seconds.
      */
     public static void finalJob() {
-        waitRequested = true;
         synchronized (GATESTATUS) {
+            waitRequested = true;
             try {
                 // Returns within two seconds even without a notify; an interrupt ends the wait
                 // early and is swallowed, clearing the interrupt flag.

@@ -11,10 +11,12 @@ public final class WaitGate
     private static volatile boolean pending;
 
     public static void wakeWaiter() {
-        if (waiting) {
-            // notifyAll must hold the lock's monitor, or it throws IllegalMonitorStateException.
-            synchronized (lock) { lock.notifyAll(); }
-            waiting = false;
+        // notifyAll must hold the lock's monitor, or it throws IllegalMonitorStateException.
+        synchronized (lock) {
+            if (waiting) {
+                lock.notifyAll();
+                waiting = false;
+            }
         }
     }
 
@@ -25,11 +27,11 @@ public final class WaitGate
      */
     public static boolean waitForWake() {
 
-        // This flag lets clearPending notify the lock and reset it.
-        pending = true;
         final long begin = System.currentTimeMillis();
 
         synchronized(lock) {
+            // This flag lets clearPending notify the lock and reset it.
+            pending = true;
             try {
                 lock.wait(5000L);
             } catch (InterruptedException e) {}
@@ -41,11 +43,11 @@ public final class WaitGate
     }
 
     public static void clearPending() {
-        if (pending) {
-            synchronized(lock) {
+        synchronized(lock) {
+            if (pending) {
                 lock.notifyAll();
+                pending = false;
             }
-            pending = false;
         }
     }
 }

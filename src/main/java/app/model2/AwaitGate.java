@@ -17,8 +17,8 @@ public final class AwaitGate implements Shared {
 
     // Marks the gate as ready, then waits up to two seconds for a notify on the lock.
     public static void awaitInit() {
-        ready = true;
         synchronized (lock) {
+            ready = true;
             // An interrupt ends the wait early and is swallowed, clearing the thread's interrupt
             // status.
             try {
