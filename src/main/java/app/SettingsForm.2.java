@@ -88,14 +88,20 @@ public class SettingsForm extends Form implements CommandListener {
             OutputStream os = new ByteArrayOutputStream();
             DataOutputStream dos = new DataOutputStream(os);
             try {
-                // Fields are parsed before the flags are read, so an empty or non-numeric field
-                // throws and leaves both flags and the stored record unchanged. Values parsed
-                // before the bad field keep their new value.
-                checkInHour = Integer.parseInt(hourCheckIn.getString());
-                checkInMinute = Integer.parseInt(minuteCheckIn.getString());
+                // All fields are parsed before any setting changes, so an empty or non-numeric
+                // field throws and leaves the times, both flags and the stored record unchanged,
+                // and the form stays open.
+                int newCheckInHour = Integer.parseInt(hourCheckIn.getString());
+                int newCheckInMinute = Integer.parseInt(minuteCheckIn.getString());
 
-                nvhnHour = Integer.parseInt(hourNvhn.getString());
-                nvhnMinute = Integer.parseInt(minuteNvhn.getString());
+                int newNvhnHour = Integer.parseInt(hourNvhn.getString());
+                int newNvhnMinute = Integer.parseInt(minuteNvhn.getString());
+
+                checkInHour = newCheckInHour;
+                checkInMinute = newCheckInMinute;
+
+                nvhnHour = newNvhnHour;
+                nvhnMinute = newNvhnMinute;
 
                 // Index 0 is "Bật" (on) and index 1 is "Tắt" (off), matching how the constructor
                 // sets the selection.
@@ -129,10 +135,10 @@ public class SettingsForm extends Form implements CommandListener {
                 dos.flush();
                 os.flush();
             } catch (Exception ex) {
-
+                return;
             }
         }
-        // Every command lands here, so Save, Exit and a save that threw all return to the main
+        // Every command except a save that threw lands here, so Save and Exit return to the main
         // menu.
         Display.getDisplay(MIDletLoader.midlet).setCurrent(MainMenu.getInstance());
     }

@@ -82,13 +82,18 @@ public final class SettingsForm
     public final void commandAction(Command command, Displayable displayable) {
         if (command == setValueCommand) {
             try {
-                Config.ldName = nameField.getString().trim();
-                // An empty or invalid number throws here. Earlier fields stay assigned to Config,
-                // but nothing is saved.
-                Config.ldMap = Integer.parseInt(ldMapField.getString());
-                Config.ldKhu = Integer.parseInt(ldKhuField.getString());
-                Config.dvMap = Integer.parseInt(dvMapField.getString());
-                Config.dvKhu = Integer.parseInt(dvKhuField.getString());
+                String ldName = nameField.getString().trim();
+                // An empty or invalid number throws here, before anything is assigned to Config,
+                // so nothing changes, nothing is saved and the form stays open.
+                int ldMap = Integer.parseInt(ldMapField.getString());
+                int ldKhu = Integer.parseInt(ldKhuField.getString());
+                int dvMap = Integer.parseInt(dvMapField.getString());
+                int dvKhu = Integer.parseInt(dvKhuField.getString());
+                Config.ldName = ldName;
+                Config.ldMap = ldMap;
+                Config.ldKhu = ldKhu;
+                Config.dvMap = dvMap;
+                Config.dvKhu = dvKhu;
                 ByteArrayOutputStream output = new ByteArrayOutputStream();
                 DataOutputStream writer = new DataOutputStream(output);
                 try {
@@ -108,9 +113,11 @@ public final class SettingsForm
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
         }
-        // Every command, including the save path after a failure, returns to the main form.
+        // Every command except a failed parse, including a save whose write failed, returns to
+        // the main form.
         Display.getDisplay(MainMidlet.midlet).setCurrent(Screens.mainForm);
         Screens.mainForm.setFullScreenMode(true);
     }

@@ -64,12 +64,16 @@ extends Form implements CommandListener {
        OutputStream out = new ByteArrayOutputStream();
        DataOutputStream dataOut = new DataOutputStream(out);
        try {
-        // An empty or non-numeric field throws here or below. Times parsed before it keep their
-        // new values, nothing is saved, and the error is dropped.
-        attendanceHour = Integer.parseInt(attendanceHourField.getString());
-        attendanceMinute = Integer.parseInt(attendanceMinuteField.getString());
-        nvhnHour = Integer.parseInt(nvhnHourField.getString());
-        nvhnMinute = Integer.parseInt(nvhnMinuteField.getString());
+        // An empty or non-numeric field throws here before any time changes; nothing is saved
+        // and the form stays open.
+        int newAttendanceHour = Integer.parseInt(attendanceHourField.getString());
+        int newAttendanceMinute = Integer.parseInt(attendanceMinuteField.getString());
+        int newNvhnHour = Integer.parseInt(nvhnHourField.getString());
+        int newNvhnMinute = Integer.parseInt(nvhnMinuteField.getString());
+        attendanceHour = newAttendanceHour;
+        attendanceMinute = newAttendanceMinute;
+        nvhnHour = newNvhnHour;
+        nvhnMinute = newNvhnMinute;
         AutoSettings.autoAttendance = autoAttendanceChoice.getSelectedIndex() == 0;
         AutoSettings.autoNvhn = autoNvhnChoice.getSelectedIndex() == 0;
         dataOut.writeInt(attendanceHour);
@@ -84,9 +88,12 @@ extends Form implements CommandListener {
         Storage.save("nsotien_sv4", ((ByteArrayOutputStream) out).toByteArray());
         dataOut.flush();
         out.flush();
-       } catch (Exception e) {}
+       } catch (Exception e) {
+        return;
+       }
       }
-      // This runs for every command, so the exit command returns to the menu without saving.
+      // This runs for every command except a failed save, so the exit command returns to the
+      // menu without saving.
       Display.getDisplay(MainMidlet.instance).setCurrent(MenuScreen.getScreen());
      }
 

@@ -59,14 +59,19 @@ public final class SettingsForm extends Form implements CommandListener {
 	@Override
 	public final void commandAction(Command command, Displayable displayable) {
 		if (command == setValueCommand) {
-			// An empty or non-numeric field makes parseInt throw. Fields assigned before it keep
-			// their new values, and nothing is saved.
+			// An empty or non-numeric field makes parseInt throw before any field changes, so
+			// nothing is saved and the form stays open.
 			try {
-				ArenaConfig.ldName = opponentField.getString().trim();
-				ArenaConfig.ldMap = Integer.parseInt(mapLoiDaiField.getString());
-				ArenaConfig.ldKhu = Integer.parseInt(khuLoiDaiField.getString());
-				ArenaConfig.dvMap = Integer.parseInt(mapDanhVongField.getString());
-				ArenaConfig.dvKhu = Integer.parseInt(khuDanhVongField.getString());
+				String ldName = opponentField.getString().trim();
+				int ldMap = Integer.parseInt(mapLoiDaiField.getString());
+				int ldKhu = Integer.parseInt(khuLoiDaiField.getString());
+				int dvMap = Integer.parseInt(mapDanhVongField.getString());
+				int dvKhu = Integer.parseInt(khuDanhVongField.getString());
+				ArenaConfig.ldName = ldName;
+				ArenaConfig.ldMap = ldMap;
+				ArenaConfig.ldKhu = ldKhu;
+				ArenaConfig.dvMap = dvMap;
+				ArenaConfig.dvKhu = dvKhu;
 				
 				
 				ByteArrayOutputStream byteOutputStream = new ByteArrayOutputStream();
@@ -94,10 +99,12 @@ public final class SettingsForm extends Form implements CommandListener {
 			}
 			catch (Exception exception) {
 				exception.printStackTrace();
+				return;
 			}
 		}
 		
-		// Both commands end here, so the game screen returns even when parsing or saving failed.
+		// Both commands end here unless parsing failed, so the game screen returns even when
+		// saving failed.
 		Display.getDisplay(MainMidlet.instance)
 		.setCurrent(GameScreen.instance);
 		GameScreen.instance.setFullScreenMode(true);

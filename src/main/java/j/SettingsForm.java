@@ -94,13 +94,18 @@ public final class SettingsForm extends Form implements CommandListener {
     public final void commandAction(Command comm, Displayable disp) {
         if (comm == setValueCommand) {
             try {
-                // An empty or unparsable number stops here. Fields assigned before it keep their
-                // new values, and nothing is saved.
-                SettingsStore.ldName = opponentField.getString().trim();
-                SettingsStore.ldMap = Integer.parseInt(ldMapField.getString());
-                SettingsStore.ldKhu = Integer.parseInt(ldKhuField.getString());
-                SettingsStore.dvMap = Integer.parseInt(dvMapField.getString());
-                SettingsStore.dvKhu = Integer.parseInt(dvKhuField.getString());
+                // An empty or unparsable number stops here before any field changes, so nothing
+                // is saved and the form stays open.
+                String ldName = opponentField.getString().trim();
+                int ldMap = Integer.parseInt(ldMapField.getString());
+                int ldKhu = Integer.parseInt(ldKhuField.getString());
+                int dvMap = Integer.parseInt(dvMapField.getString());
+                int dvKhu = Integer.parseInt(dvKhuField.getString());
+                SettingsStore.ldName = ldName;
+                SettingsStore.ldMap = ldMap;
+                SettingsStore.ldKhu = ldKhu;
+                SettingsStore.dvMap = dvMap;
+                SettingsStore.dvKhu = dvKhu;
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 DataOutputStream dos = new DataOutputStream(bos);
                 try {
@@ -121,10 +126,11 @@ public final class SettingsForm extends Form implements CommandListener {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
         }
-        // Every command, including Thoát, goes back to the game screen, whether or not the save
-        // succeeded.
+        // Every command except a failed parse, including Thoát, goes back to the game screen,
+        // even when writing the record failed.
         Display.getDisplay(GameMidlet.midlet).setCurrent(GameCanvas.screen);
         GameCanvas.screen.setFullScreenMode(true);
     }

@@ -63,13 +63,18 @@ public final class SettingsForm
     public final void commandAction(Command command, Displayable displayable) {
 		if (command == setValueCommand) {
 			try {
-                Settings.opponentName = opponentField.getString().trim();
-				// parseInt throws on an empty field, and the outer catch skips saving. Fields
-				// assigned before the failing one stay changed in memory only.
-				Settings.ldMap = Integer.parseInt(ldMapField.getString());
-				Settings.ldKhu = Integer.parseInt(ldKhuField.getString());
-				Settings.dvMap = Integer.parseInt(dvMapField.getString());
-				Settings.dvKhu = Integer.parseInt(dvKhuField.getString());
+                String opponentName = opponentField.getString().trim();
+				// parseInt throws on an empty field before any setting changes, and the outer
+				// catch skips saving and keeps the form open.
+				int ldMap = Integer.parseInt(ldMapField.getString());
+				int ldKhu = Integer.parseInt(ldKhuField.getString());
+				int dvMap = Integer.parseInt(dvMapField.getString());
+				int dvKhu = Integer.parseInt(dvKhuField.getString());
+                Settings.opponentName = opponentName;
+				Settings.ldMap = ldMap;
+				Settings.ldKhu = ldKhu;
+				Settings.dvMap = dvMap;
+				Settings.dvKhu = dvKhu;
 				ByteArrayOutputStream byteArray = new ByteArrayOutputStream();
 				DataOutputStream data = new DataOutputStream(byteArray);
                 try {
@@ -85,9 +90,10 @@ public final class SettingsForm
 					System.out.println("Save LDName=" + Settings.opponentName + " ldMap=" + Settings.ldMap + " ldKhu=" + Settings.ldKhu + " dvMap=" + Settings.dvMap + " dvKhu=" + Settings.dvKhu);
 					RecordStorage.saveRecord("V6danhvong", byteArray.toByteArray());
 				} catch (Exception e) {e.printStackTrace();}
-			} catch (Exception e) {e.printStackTrace();}
+			} catch (Exception e) {e.printStackTrace(); return;}
 		}
-        // Every command, including a failed save, returns to the full-screen game canvas.
+        // Every command except a failed parse, including a failed write, returns to the
+        // full-screen game canvas.
         Display.getDisplay(MainMidlet.midlet).setCurrent(GameCanvas.instance);
         GameCanvas.instance.setFullScreenMode(true);
     }

@@ -14,7 +14,8 @@ import lib.Display;
 import lib.Form;
 
 /**
- * Every command, including Save, leaves this form and returns to the main screen.
+ * Every command, including Save, leaves this form and returns to the main screen, except a
+ * failed save, which keeps the form open.
  */
 public class SettingsForm extends Form implements CommandListener {
     private TextField checkInHourField;
@@ -54,12 +55,16 @@ public class SettingsForm extends Form implements CommandListener {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             DataOutputStream dos = new DataOutputStream(baos);
             try {
-                // A field that fails to parse throws, and nothing is written. Statics parsed
-                // before it keep their new values.
-                checkInHour = Integer.parseInt(this.checkInHourField.getString());
-                checkInMinute = Integer.parseInt(this.checkInMinuteField.getString());
-                nvhnHour = Integer.parseInt(this.nvhnHourField.getString());
-                nvhnMinute = Integer.parseInt(this.nvhnMinuteField.getString());
+                // A field that fails to parse throws before any static changes, nothing is
+                // written, and the form stays open.
+                int newCheckInHour = Integer.parseInt(this.checkInHourField.getString());
+                int newCheckInMinute = Integer.parseInt(this.checkInMinuteField.getString());
+                int newNvhnHour = Integer.parseInt(this.nvhnHourField.getString());
+                int newNvhnMinute = Integer.parseInt(this.nvhnMinuteField.getString());
+                checkInHour = newCheckInHour;
+                checkInMinute = newCheckInMinute;
+                nvhnHour = newNvhnHour;
+                nvhnMinute = newNvhnMinute;
                 Prefs.autoReportOn = autoReportChoice.getSelectedIndex() == 0;
                 Prefs.autoNvhnOn = autoNvhnChoice.getSelectedIndex() == 0;
                 // Record layout is four 4-byte ints, then two 1-byte booleans: 18 bytes in all.
@@ -73,9 +78,10 @@ public class SettingsForm extends Form implements CommandListener {
                 dos.flush();
                 baos.flush();
             } catch (Exception e) {
+                return;
             }
         }
-        // Reached after a save, even a failed one, and after Exit.
+        // Reached after a successful save and after Exit; a failed save returns above.
         Display.getDisplay(MainMidlet.instance).setCurrent(MainScreen.create());
     }
     

@@ -54,13 +54,18 @@ public final class SettingsForm extends Form implements CommandListener {
     public final void commandAction(Command c, Displayable d) {
         if (c == setValueCommand) {
 			try {
-				// The name is stored before the numbers are parsed, so an empty or non-numeric
-				// field leaves earlier values changed, later ones unchanged, and nothing saved.
-				GameData.LDName = opponentField.getString().trim();
-				GameData.ldMap = Integer.parseInt(arenaMapField.getString());
-				GameData.ldKhu = Integer.parseInt(arenaZoneField.getString());
-				GameData.dvMap = Integer.parseInt(prestigeMapField.getString());
-				GameData.dvKhu = Integer.parseInt(prestigeZoneField.getString());
+				// The name and numbers are all read before any value is stored, so an empty or
+				// non-numeric field leaves every value unchanged, nothing saved, and the form open.
+				String ldName = opponentField.getString().trim();
+				int ldMap = Integer.parseInt(arenaMapField.getString());
+				int ldKhu = Integer.parseInt(arenaZoneField.getString());
+				int dvMap = Integer.parseInt(prestigeMapField.getString());
+				int dvKhu = Integer.parseInt(prestigeZoneField.getString());
+				GameData.LDName = ldName;
+				GameData.ldMap = ldMap;
+				GameData.ldKhu = ldKhu;
+				GameData.dvMap = dvMap;
+				GameData.dvKhu = dvKhu;
 				ByteArrayOutputStream baos = new ByteArrayOutputStream();
 				DataOutputStream dos = new DataOutputStream(baos);
 				try {
@@ -76,9 +81,9 @@ public final class SettingsForm extends Form implements CommandListener {
 					System.out.println("Save LDName="+ GameData.LDName + " ldMap="+ GameData.ldMap + " ldKhu="+ GameData.ldKhu + " dvMap="+ GameData.dvMap + " dvKhu="+ GameData.dvKhu);
 					RecordStorage.save("V6danhvong", baos.toByteArray());
 				} catch (Exception ex) { ex.printStackTrace(); }
-			} catch (Exception e) { e.printStackTrace(); }
+			} catch (Exception e) { e.printStackTrace(); return; }
 		}
-        // Either command returns to the game screen
+        // Either command returns to the game screen, unless a field failed to parse
         Display.getDisplay(MainMidlet.instance).setCurrent(GameCanvas.instance);
         GameCanvas.instance.setFullScreenMode(true);
     }

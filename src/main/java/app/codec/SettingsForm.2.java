@@ -85,13 +85,18 @@ public final class SettingsForm extends lib.Form implements CommandListener {
     public final void commandAction(Command command, Displayable component) {
         if(command == this.setValueCommand) {    
             try {
-                Config.ldName = opponentField.getString().trim();
-                // An empty or non-numeric field throws here, so nothing is saved, but ldName and
-                // any ints parsed before it stay changed in Config.
-                Config.ldMap = Integer.parseInt(mapField.getString());
-                Config.ldKhu = Integer.parseInt(zoneField.getString());
-                Config.dvMap = Integer.parseInt(dvMapField.getString());
-                Config.dvKhu = Integer.parseInt(dvZoneField.getString());
+                String ldName = opponentField.getString().trim();
+                // An empty or non-numeric field throws here, before anything in Config changes,
+                // so nothing is saved and the form stays open.
+                int ldMap = Integer.parseInt(mapField.getString());
+                int ldKhu = Integer.parseInt(zoneField.getString());
+                int dvMap = Integer.parseInt(dvMapField.getString());
+                int dvKhu = Integer.parseInt(dvZoneField.getString());
+                Config.ldName = ldName;
+                Config.ldMap = ldMap;
+                Config.ldKhu = ldKhu;
+                Config.dvMap = dvMap;
+                Config.dvKhu = dvKhu;
 
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 DataOutputStream dos = new DataOutputStream(baos);
@@ -114,10 +119,12 @@ public final class SettingsForm extends lib.Form implements CommandListener {
                 }
             } catch (Exception exception) {
                 exception.printStackTrace();
+                return;
             }
         }
 
-        // Every command, including Thoát and a failed save, returns to the full-screen canvas.
+        // Every command except a failed parse, including Thoát and a save whose write failed,
+        // returns to the full-screen canvas.
         lib.Display.getDisplay(MainMidlet.instance).setCurrent(
                 Screens.canvas);
         Screens.canvas.setFullScreenMode(true);

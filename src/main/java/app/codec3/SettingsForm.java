@@ -89,17 +89,22 @@ public final class SettingsForm
 	public final void commandAction(Command c, Displayable d) {
 		if (c == setValueCommand) {
 			try {
-				SettingsData.name = nameField.getString().trim();
-				// An empty or non-numeric field throws here. The fields assigned before it stay
-				// updated in SettingsData and nothing is written to the store.
-				SettingsData.ldMap = Integer
+				String name = nameField.getString().trim();
+				// An empty or non-numeric field throws here, before SettingsData changes, so
+				// nothing is written to the store and the form stays open.
+				int ldMap = Integer
 						.parseInt(ldMapField.getString());
-				SettingsData.ldKhu = Integer
+				int ldKhu = Integer
 						.parseInt(ldKhuField.getString());
-				SettingsData.dvMap = Integer
+				int dvMap = Integer
 						.parseInt(dvMapField.getString());
-				SettingsData.dvKhu = Integer
+				int dvKhu = Integer
 						.parseInt(dvKhuField.getString());
+				SettingsData.name = name;
+				SettingsData.ldMap = ldMap;
+				SettingsData.ldKhu = ldKhu;
+				SettingsData.dvMap = dvMap;
+				SettingsData.dvKhu = dvKhu;
 
 				ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
 				DataOutputStream dataOut = new DataOutputStream(byteOut);
@@ -123,9 +128,11 @@ public final class SettingsForm
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				return;
 			}
 		}
-		// Every command, including cancel, returns to the canvas; only the OK command saves.
+		// Every command except a failed parse, including cancel, returns to the canvas; only the
+		// OK command saves.
 		Display.getDisplay(MainMidlet.midlet).setCurrent(Screens.canvas);
 		Screens.canvas.setFullScreenMode(true);
 	}

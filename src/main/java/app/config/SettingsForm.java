@@ -84,13 +84,18 @@ public final class SettingsForm
 	public final void commandAction(Command cmd, Displayable d) {
         if (cmd == setValueCommand) {
         	try {
-        		// An empty or non-numeric field makes parseInt throw. Config values assigned
-        		// before it stay changed in memory, but nothing is saved.
-        		Config.ldName = opponentField.getString().trim();
-        		Config.ldMap  = Integer.parseInt(arenaMapField.getString());
-        		Config.ldKhu = Integer.parseInt(arenaZoneField.getString());
-        		Config.dvMap = Integer.parseInt(prestigeMapField.getString());
-        		Config.dvKhu = Integer.parseInt(prestigeZoneField.getString());
+        		// An empty or non-numeric field makes parseInt throw before any Config value
+        		// changes, so nothing is saved and the form stays open.
+        		String ldName = opponentField.getString().trim();
+        		int ldMap  = Integer.parseInt(arenaMapField.getString());
+        		int ldKhu = Integer.parseInt(arenaZoneField.getString());
+        		int dvMap = Integer.parseInt(prestigeMapField.getString());
+        		int dvKhu = Integer.parseInt(prestigeZoneField.getString());
+        		Config.ldName = ldName;
+        		Config.ldMap  = ldMap;
+        		Config.ldKhu = ldKhu;
+        		Config.dvMap = dvMap;
+        		Config.dvKhu = dvKhu;
         		ByteArrayOutputStream b;
                 DataOutputStream d0 = new DataOutputStream(b = new ByteArrayOutputStream());
                 try {
@@ -110,10 +115,11 @@ public final class SettingsForm
 				}
         	} catch (Exception e) {
 				e.printStackTrace();
+				return;
 			}
         }
-        // Both commands end here and return to the full-screen game canvas, whether or not saving
-        // succeeded.
+        // Both commands end here and return to the full-screen game canvas, unless a field failed
+        // to parse; a save whose write failed still returns.
         Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
         GameCanvas.instance.setFullScreenMode(true);
     }

@@ -61,13 +61,17 @@ implements CommandListener {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             try {
-                // Each static is assigned as soon as its field parses, so a failure part-way
-                // leaves the earlier values changed in memory but nothing saved. An empty field
-                // also throws here.
-                reportHour = Integer.parseInt(this.reportHourField.getString());
-                reportMinute = Integer.parseInt(this.reportMinuteField.getString());
-                nvhnHour = Integer.parseInt(this.nvhnHourField.getString());
-                nvhnMinute = Integer.parseInt(this.nvhnMinuteField.getString());
+                // Every field is parsed before any static is assigned, so a failure (an empty
+                // field also throws here) leaves the values unchanged in memory, nothing saved,
+                // and the form open.
+                int newReportHour = Integer.parseInt(this.reportHourField.getString());
+                int newReportMinute = Integer.parseInt(this.reportMinuteField.getString());
+                int newNvhnHour = Integer.parseInt(this.nvhnHourField.getString());
+                int newNvhnMinute = Integer.parseInt(this.nvhnMinuteField.getString());
+                reportHour = newReportHour;
+                reportMinute = newReportMinute;
+                nvhnHour = newNvhnHour;
+                nvhnMinute = newNvhnMinute;
                 AutoState.autoReportEnabled = this.autoReportChoice.getSelectedIndex() == 0;
                 AutoState.autoNvhnEnabled = this.autoNvhnChoice.getSelectedIndex() == 0;
                 // record layout: four times as ints, then the two switches
@@ -84,10 +88,11 @@ implements CommandListener {
                 byteArrayOutputStream.flush();
             }
             catch (Exception exception) {
-                // invalid input leaves the settings unsaved
+                // invalid input leaves the settings unsaved and the form open
+                return;
             }
         }
-        // Every command ends here, including exit and a save that failed, so the form always
+        // Every command except a save that failed ends here, including exit, so the form
         // returns to the main screen.
         Display.getDisplay(GameMidlet.instance).setCurrent(ScreenManager.getMainScreen());
     }
