@@ -1,6 +1,6 @@
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas
         extends Canvas implements Runnable {
@@ -32,17 +32,17 @@ public final class GameCanvas
     }
 
     @Override
-    protected final void PAINT(Graphics graphics) {
+    protected final void paint(Graphics graphics) {
         screen.drawProgress(graphics);
     }
 
     @Override
-    protected final void leyPressed(int key) {
+    protected final void keyPressed(int key) {
         screen.keyPressed(key);
     }
 
     @Override
-    protected final void leyReleased(int key) {
+    protected final void keyReleased(int key) {
         screen.keyReleased(key);
     }
 

@@ -8,8 +8,8 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 // Form cài đặt đối thủ lôi đài và map/khu lôi đài, danh vọng
 public final class SettingsForm

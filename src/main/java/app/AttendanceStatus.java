@@ -2,7 +2,7 @@ package app;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class AttendanceStatus extends Canvas implements Runnable {
 
@@ -36,20 +36,20 @@ public final class AttendanceStatus extends Canvas implements Runnable {
 	}
 
 	@Override
-	protected final void PAINT(Graphics g) {
+	protected final void paint(Graphics g) {
 		// screen must be set before the first paint, key or pointer event, as every callback uses
 		// it.
 		screen.drawProgress(g);
 	}
 
 	@Override
-	protected final void leyPressed(int keyCode)
+	protected final void keyPressed(int keyCode)
 	{
 		screen.onKeyPressed(keyCode);
 	}
 
 	@Override
-	protected final void leyReleased(int keyCode)
+	protected final void keyReleased(int keyCode)
 	{
 		screen.onKeyReleased(keyCode);
 	}

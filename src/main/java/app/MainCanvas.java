@@ -2,7 +2,7 @@ package app;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class MainCanvas extends Canvas implements Runnable
 {
@@ -35,20 +35,20 @@ public final class MainCanvas extends Canvas implements Runnable
     }
 
     @Override
-    protected final void PAINT(Graphics g)
+    protected final void paint(Graphics g)
     {
         // The surface must be assigned before the first paint or input event arrives.
         surface.drawProgress(g);
     }
 
     @Override
-    protected final void leyPressed(int keyCode)
+    protected final void keyPressed(int keyCode)
     {      	
         surface.setState(keyCode);
     }
 
     @Override
-    protected final void leyReleased(int keyCode)
+    protected final void keyReleased(int keyCode)
     {
         surface.setMode(keyCode);
     }

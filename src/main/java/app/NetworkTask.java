@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 
 import javax.microedition.io.HttpConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public final class NetworkTask implements Runnable {
 	private static boolean started;

@@ -2,7 +2,7 @@ package core;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {
     public static GameCanvas instance;
@@ -25,9 +25,9 @@ public final class GameCanvas extends Canvas implements Runnable {
         return instance;
     }
 
-    @Override protected final void PAINT(Graphics graphics) { view.paint(graphics); }
-    @Override protected final void leyPressed(int key) { view.keyPressed(key); }
-    @Override protected final void leyReleased(int key) { view.keyReleased(key); }
+    @Override protected final void paint(Graphics graphics) { view.paint(graphics); }
+    @Override protected final void keyPressed(int key) { view.keyPressed(key); }
+    @Override protected final void keyReleased(int key) { view.keyReleased(key); }
 
     // Pointer coordinates are scaled down by the layout factor before being passed on.
     protected final void pointerDragged(int x, int y) {

@@ -2,7 +2,7 @@ package g;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class MainCanvas extends Canvas implements Runnable {
 
@@ -25,18 +25,18 @@ public final class MainCanvas extends Canvas implements Runnable {
     }
 
     @Override
-    protected final void PAINT(Graphics g) {
+    protected final void paint(Graphics g) {
         // title must be assigned before the first paint, input event or frame update.
         title.paint(g);
     }
 
     @Override
-    protected final void leyPressed(int keyCode) {
+    protected final void keyPressed(int keyCode) {
         title.keyPressed(keyCode);
     }
 
     @Override
-    protected final void leyReleased(int keyCode) {
+    protected final void keyReleased(int keyCode) {
         title.keyReleased(keyCode);
     }
 

@@ -2,7 +2,7 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas
 			extends Canvas
@@ -35,18 +35,18 @@ public final class GameCanvas
 		}
 
 		@Override
-		protected final void PAINT( Graphics g ) {
+		protected final void paint( Graphics g ) {
 			buffer.paint(g);
 		}
 
 		@Override
-		protected final void leyPressed( int keyCode ) {
+		protected final void keyPressed( int keyCode ) {
 			buffer.keyPressed(keyCode);	
 
 		}
 
 		@Override
-		protected final void leyReleased( int keyCode ) {
+		protected final void keyReleased( int keyCode ) {
 			buffer.keyReleased(keyCode);
 
 		}

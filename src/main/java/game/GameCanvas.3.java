@@ -2,9 +2,9 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
-public final class GameCanvas extends lib.Canvas implements Runnable
+public final class GameCanvas extends javax.microedition.lcdui.Canvas implements Runnable
 {
 	public static GameCanvas instance;
 	public AdView adTextOne;
@@ -33,19 +33,19 @@ public final class GameCanvas extends lib.Canvas implements Runnable
 	}
 
 	@Override
-	protected final void PAINT(Graphics g)
+	protected final void paint(Graphics g)
 	{
         adTextOne.paint(g);
 	}
 
 	@Override
-	protected final void leyPressed(int key)
+	protected final void keyPressed(int key)
 	{
         adTextOne.keyPressed(key);
 	}
 
 	@Override
-	protected final void leyReleased(int key)
+	protected final void keyReleased(int key)
 	{
         adTextOne.keyReleased(key);
 	}

@@ -2,7 +2,7 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas
 extends Canvas
@@ -36,19 +36,19 @@ implements Runnable
 	}
 
 	@Override
-	protected final void PAINT(Graphics g)
+	protected final void paint(Graphics g)
 	{
 		resources.drawProgress(g);
 	}
 
 	@Override
-	protected final void leyPressed(int keyCode)
+	protected final void keyPressed(int keyCode)
 	{
 		resources.onKeyDown(keyCode);
 	}
 
 	@Override
-	protected final void leyReleased(int keyCode)
+	protected final void keyReleased(int keyCode)
 	{
 		resources.onKeyUp(keyCode);
 	}

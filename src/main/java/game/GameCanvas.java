@@ -2,7 +2,7 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {
   public static GameCanvas instance;
@@ -29,19 +29,19 @@ public final class GameCanvas extends Canvas implements Runnable {
   }
 
   @Override
-  protected final void PAINT(Graphics graphics) {
+  protected final void paint(Graphics graphics) {
     // screen is null until assigned, so it must be set before the first paint, key or pointer
     // event.
     screen.draw(graphics);
   }
 
   @Override
-  protected final void leyPressed(int keyCode) {
+  protected final void keyPressed(int keyCode) {
     screen.keyPressed(keyCode);
   }
 
   @Override
-  protected final void leyReleased(int keyCode) {
+  protected final void keyReleased(int keyCode) {
     screen.keyReleased(keyCode);
   }
 

@@ -1,7 +1,7 @@
 package i;
 
-import lib.Display;
-import lib.MIDlet;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 public class MainMidlet extends MIDlet{
 	public static byte state;

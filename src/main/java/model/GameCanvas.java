@@ -2,7 +2,7 @@ package model;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements
         Runnable {
@@ -26,15 +26,15 @@ public final class GameCanvas extends Canvas implements
         return GameCanvas.instance;
     }
 
-    protected final void PAINT(final Graphics g) {
+    protected final void paint(final Graphics g) {
         this.renderer.drawProgress(g);
     }
 
-    protected final void leyPressed(final int keyCode) {
+    protected final void keyPressed(final int keyCode) {
         this.renderer.onKeyPressed(keyCode);
     }
 
-    protected final void leyReleased(final int keyCode) {
+    protected final void keyReleased(final int keyCode) {
         this.renderer.onKeyReleased(keyCode);
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {
     public Screen screen;
@@ -34,18 +34,18 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     @Override
-    protected final void PAINT(Graphics graphics) {
+    protected final void paint(Graphics graphics) {
         // screen must be assigned first; every event and frame dereferences it.
         screen.draw(graphics);
     }
 
     @Override
-    protected final void leyPressed(int keyCode) {
+    protected final void keyPressed(int keyCode) {
         screen.onKeyPressed(keyCode);
     }
 
     @Override
-    protected final void leyReleased(int keyCode) {
+    protected final void keyReleased(int keyCode) {
         screen.onKeyReleased(keyCode);
     }
 

@@ -2,7 +2,7 @@ package p;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {
 	public static GameCanvas instance;
@@ -28,17 +28,17 @@ public final class GameCanvas extends Canvas implements Runnable {
 	}
 
 	@Override
-	protected final void PAINT(Graphics g) {
+	protected final void paint(Graphics g) {
 		loader.drawProgress(g);
 	}
 
 	@Override
-	protected final void leyPressed(int keyCode) {
+	protected final void keyPressed(int keyCode) {
 		loader.keyPressed(keyCode);
 	}
 
 	@Override
-	protected final void leyReleased(int keyCode) {
+	protected final void keyReleased(int keyCode) {
 		loader.keyReleased(keyCode);
 	}
 

@@ -1,7 +1,7 @@
 package r;
 
-import lib.Display;
-import lib.MIDlet;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 public class ByteStreamHandler
   extends MIDlet

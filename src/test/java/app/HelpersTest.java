@@ -14,7 +14,7 @@ import javax.microedition.lcdui.TextField;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 public class HelpersTest {
 

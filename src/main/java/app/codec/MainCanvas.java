@@ -2,7 +2,7 @@ package app.codec;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class MainCanvas extends Canvas implements Runnable {
 
@@ -30,19 +30,19 @@ public final class MainCanvas extends Canvas implements Runnable {
     }
 
     @Override
-    protected final void PAINT(Graphics g) {
+    protected final void paint(Graphics g) {
         // scene must be assigned before the first paint or input event; these handlers do not
         // check it for null.
         scene.byteOut(g);
     }
 
     @Override
-    protected final void leyPressed(int keyCode) {
+    protected final void keyPressed(int keyCode) {
         scene.onKeyPressed(keyCode);
     }
 
     @Override
-    protected final void leyReleased(int keyCode) {
+    protected final void keyReleased(int keyCode) {
         scene.onKeyReleased(keyCode);
     }
 

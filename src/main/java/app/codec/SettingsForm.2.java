@@ -10,7 +10,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 
-public final class SettingsForm extends lib.Form implements CommandListener {
+public final class SettingsForm extends javax.microedition.lcdui.Form implements CommandListener {
     // GUI
 
     private TextField opponentField;
@@ -125,7 +125,7 @@ public final class SettingsForm extends lib.Form implements CommandListener {
 
         // Every command except a failed parse, including Thoát and a save whose write failed,
         // returns to the full-screen canvas.
-        lib.Display.getDisplay(MainMidlet.instance).setCurrent(
+        javax.microedition.lcdui.Display.getDisplay(MainMidlet.instance).setCurrent(
                 Screens.canvas);
         Screens.canvas.setFullScreenMode(true);
     }

@@ -1,7 +1,7 @@
 package app.codec4;
 
-import lib.Display;
-import lib.MIDlet;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 public class Main extends MIDlet {
     public static Main instance;

@@ -2,7 +2,7 @@ package app.codec5;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {
     private int orientation = 1;
@@ -23,18 +23,18 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     @Override
-    protected final void PAINT(Graphics g) {
+    protected final void paint(Graphics g) {
         // caption must be assigned before painting or input arrives.
         caption.draw(g);
     }
 
     @Override
-    protected final void leyPressed(int keyCode) {
+    protected final void keyPressed(int keyCode) {
         caption.onKeyPressed(keyCode);
     }
 
     @Override
-    protected final void leyReleased(int keyCode) {
+    protected final void keyReleased(int keyCode) {
         caption.onKeyReleased(keyCode);
     }
 

@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 
 import javax.microedition.io.HttpConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Fetches a server notice on a background thread, and at most one fetch runs at a time, since the

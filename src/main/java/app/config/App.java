@@ -1,7 +1,7 @@
 package app.config;
 
-import lib.Display;
-import lib.MIDlet;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 public class App extends MIDlet {
     public static byte drawProgress;

@@ -2,7 +2,7 @@ package app.config;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {
     public static GameCanvas instance;
@@ -32,19 +32,19 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     @Override
-    protected final void PAINT(Graphics g) {
+    protected final void paint(Graphics g) {
         // screen must be assigned before painting or input starts, since these handlers use it
         // unchecked.
         screen.drawAll(g);
     }
 
     @Override
-    protected final void leyPressed(int keyCode) {
+    protected final void keyPressed(int keyCode) {
         screen.keyPressed(keyCode);
     }
 
     @Override
-    protected final void leyReleased(int keyCode) {
+    protected final void keyReleased(int keyCode) {
         screen.keyReleased(keyCode);
     }
 

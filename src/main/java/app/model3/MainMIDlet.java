@@ -1,7 +1,7 @@
 package app.model3;
 
-import lib.Display;
-import lib.MIDlet;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 public class MainMIDlet extends MIDlet
 {

@@ -2,7 +2,7 @@ package app.state3;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class advance extends Canvas implements Runnable {
 	public static advance instance;
@@ -29,18 +29,18 @@ public final class advance extends Canvas implements Runnable {
 	}
 
 	@Override
-	protected final void PAINT(Graphics g) {
+	protected final void paint(Graphics g) {
 		// Scene must be assigned before painting, input or run, as it starts null.
 		this.scene.paint(g);
 	}
 
 	@Override
-	protected final void leyPressed(int keyCode) {
+	protected final void keyPressed(int keyCode) {
 		this.scene.keyPressed(keyCode);
 	}
 
 	@Override
-	protected final void leyReleased(int keyCode) {
+	protected final void keyReleased(int keyCode) {
 		this.scene.keyReleased(keyCode);
 	}
 

@@ -2,7 +2,7 @@ package app.state4;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {
     static { Static.regClass(2); cinitclone(); }
@@ -24,17 +24,17 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     @Override
-    protected final void PAINT(Graphics graphics) {
+    protected final void paint(Graphics graphics) {
         this.screen.drawFrame(graphics);
     }
 
     @Override
-    protected final void leyPressed(int keyCode) {
+    protected final void keyPressed(int keyCode) {
         this.screen.handleKeyPress(keyCode);
     }
 
     @Override
-    protected final void leyReleased(int keyCode) {
+    protected final void keyReleased(int keyCode) {
         this.screen.handleKeyRelease(keyCode);
     }
 
