@@ -1,24 +1,25 @@
 package app;
 
-// Plain holder of int values; two of them are set by the constructors.
+// One weather particle: its position (fixed-point, ten units per screen unit), layer, size,
+// sideways drift and animation frame; only the position comes from the constructor.
 public final class FrameState {
-    public int frameCount;
-    public int byteIn = 0;
-    public int adTextTwo;
-    public int byteOut;
-    public int drawProgress;
-    public int count;
+    public int x;
+    public int layer = 0;
+    public int y;
+    public int size;
+    public int drift;
+    public int frame;
 
     public FrameState() {
-        frameCount = 0;
-        adTextTwo = 0;
+        x = 0;
+        y = 0;
     }
 
     /**
-     * Only frameCount and adTextTwo come from arguments; every other field starts at zero.
+     * Only x and y come from arguments; every other field starts at zero.
      */
-    public FrameState(int frameNumber, int totalAmount) {
-        frameCount = frameNumber;
-        adTextTwo = totalAmount;
+    public FrameState(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 }

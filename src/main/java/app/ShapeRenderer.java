@@ -43,25 +43,25 @@ public final class ShapeRenderer extends Layer
 					(Camera.x - 20 + RandomUtil.nextInt((Screen.width + 40) / 5) * 5) * 10,
 					(Camera.y - 20 + RandomUtil.nextInt(Screen.height / 5) * 5) * 10);
 			if (byte0 == 3)
-				particle.byteIn = RandomUtil.nextInt(3);
+				particle.layer = RandomUtil.nextInt(3);
 			else
-				particle.byteIn = RandomUtil.nextInt(4);
+				particle.layer = RandomUtil.nextInt(4);
 			// Size is 16, 20 or 24.
-			particle.byteOut = 16 + (RandomUtil.nextInt(3) << 2);
-			particle.drawProgress = RandomUtil.between(-1, 1);
-			particle.count = RandomUtil.nextInt(particle.byteOut);
+			particle.size = 16 + (RandomUtil.nextInt(3) << 2);
+			particle.drift = RandomUtil.between(-1, 1);
+			particle.frame = RandomUtil.nextInt(particle.size);
 			particles.addElement(particle);
 		}
 	}
 
-    private void removeItem(FrameState profile) {
+    private void reseed(FrameState particle) {
         // Integer division truncates, so offsets 0 through 4 all map to index 8.
-        profile.frameCount    = (Camera.x - 20 + RandomUtil.nextInt((Screen.width + 40) / 5) * 5) * 10;
-        profile.adTextTwo = (Camera.y - Screen.margin + RandomUtil.nextInt(Screen.height / 5) * 5) * 10;
+        particle.x    = (Camera.x - 20 + RandomUtil.nextInt((Screen.width + 40) / 5) * 5) * 10;
+        particle.y = (Camera.y - Screen.margin + RandomUtil.nextInt(Screen.height / 5) * 5) * 10;
         if (type == 3) {
-            profile.byteIn = RandomUtil.nextInt(3);
+            particle.layer = RandomUtil.nextInt(3);
         } else {
-            profile.byteIn = RandomUtil.nextInt(4);
+            particle.layer = RandomUtil.nextInt(4);
         }
     }
 
@@ -70,41 +70,39 @@ public final class ShapeRenderer extends Layer
         switch (type) {
             case 1:
             {
-                ShapeRenderer worker = this;
-                for (int i = 0; i < worker.count; i++) {
-                    FrameState item = (FrameState)worker.particles.elementAt(i);
+                for (int i = 0; i < count; i++) {
+                    FrameState item = (FrameState)particles.elementAt(i);
                     // positions are fixed-point, ten units per screen unit
-                    item.adTextTwo += 10;
-                    item.frameCount += item.drawProgress * 10;
-                    if (++item.count >= item.byteOut)
-                        item.count = 0;
+                    item.y += 10;
+                    item.x += item.drift * 10;
+                    if (++item.frame >= item.size)
+                        item.frame = 0;
                     // The lower limit sits (3 - layer) * 40 screen units above the screen's bottom
                     // edge: 120 for layer 0 and 40 for layer 2.
-                    if (item.adTextTwo / 10 > Camera.y + Screen.height - (3 - item.byteIn) * 40
-                            || item.frameCount / 10 < Camera.x - Screen.margin
-                            || item.frameCount / 10 > Camera.x + Screen.width + Screen.margin)
-                        worker.removeItem(item);
+                    if (item.y / 10 > Camera.y + Screen.height - (3 - item.layer) * 40
+                            || item.x / 10 < Camera.x - Screen.margin
+                            || item.x / 10 > Camera.x + Screen.width + Screen.margin)
+                        reseed(item);
                 }
                 return;
             }
             case 3:
             {
-                ShapeRenderer worker = this;
-                for (int i = 0; i < worker.count; i++) {
-                    FrameState item = (FrameState)worker.particles.elementAt(i);
+                for (int i = 0; i < count; i++) {
+                    FrameState item = (FrameState)particles.elementAt(i);
                     // Fall speed grows with the layer: layer 0 moves 5 units (half a screen unit)
                     // per run, and layer 2 moves 15.
-                    item.adTextTwo += (item.byteIn + 1) * 5;
-                    item.frameCount += (item.byteIn + 1) << 1;
-                    if (item.adTextTwo / 10 > Camera.y + Screen.height - (3 - item.byteIn) * 30)
-                        worker.removeItem(item);
+                    item.y += (item.layer + 1) * 5;
+                    item.x += (item.layer + 1) << 1;
+                    if (item.y / 10 > Camera.y + Screen.height - (3 - item.layer) * 30)
+                        reseed(item);
                     // horizontal parallax shift of the item's layer
-                    int offset = Camera.x * (2 - item.byteIn) * 20 / 120;
+                    int offset = Camera.x * (2 - item.layer) * 20 / 120;
                     // wrap around horizontally
-                    if (item.frameCount / 10 + offset < Camera.x - 10)
-                        item.frameCount += (Screen.width + 20) * 10;
-                    if (item.frameCount / 10 + offset > Camera.x + Screen.width + 10)
-                        item.frameCount -= (Screen.width + 20) * 10;
+                    if (item.x / 10 + offset < Camera.x - 10)
+                        item.x += (Screen.width + 20) * 10;
+                    if (item.x / 10 + offset > Camera.x + Screen.width + 10)
+                        item.x -= (Screen.width + 20) * 10;
                 }
                 return;
             }
@@ -126,11 +124,11 @@ public final class ShapeRenderer extends Layer
             // count must not exceed the stored particles.
             for(int i = 0; i < count; i++)
               {
-                FrameState segment = (FrameState)particles.elementAt(i);
-                // frame index: which quarter of its duration the segment has reached
-                typeOneSprite.draw(segment.count/(segment.byteOut/4),
-                        segment.frameCount/10 -Camera.x,
-                        segment.adTextTwo/10 -Camera.y,
+                FrameState particle = (FrameState)particles.elementAt(i);
+                // frame index: which quarter of its duration the particle has reached
+                typeOneSprite.draw(particle.frame/(particle.size/4),
+                        particle.x/10 -Camera.x,
+                        particle.y/10 -Camera.y,
                         0, 3, renderTarget);
               }
             break;
@@ -138,16 +136,16 @@ public final class ShapeRenderer extends Layer
           case 3:
             for(int i = 0; i < count; i++)
               {
-                FrameState segment = (FrameState)particles.elementAt(i);
-                if(segment.byteIn > 0)
+                FrameState particle = (FrameState)particles.elementAt(i);
+                if(particle.layer > 0)
                   {
                     // Higher values shift less; with camera x 120, value 1 gives 20 and value 2
                     // gives 0, before the camera offset.
-                    int offset = Camera.x*(2-segment.byteIn)*20/120 - Camera.x;
+                    int offset = Camera.x*(2-particle.layer)*20/120 - Camera.x;
 
-                    typeThreeSprite.draw(segment.byteIn,
-                            offset + segment.frameCount/10,
-                            segment.adTextTwo/10 -Camera.y,
+                    typeThreeSprite.draw(particle.layer,
+                            offset + particle.x/10,
+                            particle.y/10 -Camera.y,
                             2, 0, renderTarget);
                   }
               }
