@@ -159,16 +159,16 @@ public final class GameScreen extends AppScreen {
             public void commandAction(Command c, Displayable d) {
                 int i = list.getSelectedIndex();
                 if (c == List.SELECT_COMMAND && i >= 0 && shown.elementAt(i) instanceof Displayable) {
-                    javax.microedition.lcdui.Display.getDisplay(Main.dataOut).setCurrent((Displayable) shown.elementAt(i));
+                    javax.microedition.lcdui.Display.getDisplay(Main.midlet).setCurrent((Displayable) shown.elementAt(i));
                     return;
                 }
                 if (c == List.SELECT_COMMAND && i >= 0 && shown.elementAt(i) instanceof BaseTask) {
                     AutoRunner.start((BaseTask) shown.elementAt(i));
                 }
-                javax.microedition.lcdui.Display.getDisplay(Main.dataOut).setCurrent(MainCanvas.getInstance());
+                javax.microedition.lcdui.Display.getDisplay(Main.midlet).setCurrent(MainCanvas.getInstance());
             }
         });
-        javax.microedition.lcdui.Display.getDisplay(Main.dataOut).setCurrent(list);
+        javax.microedition.lcdui.Display.getDisplay(Main.midlet).setCurrent(list);
     }
 
     private static boolean hasGetInstance(Class form) {

@@ -113,7 +113,7 @@ public final class ConfigForm extends Form implements CommandListener {
         }
         // Both OK and Cancel end here, returning to the full-screen game canvas, unless a number
         // is invalid.
-        Display.getDisplay(Main.dataOut).setCurrent(MainCanvas.getInstance());
+        Display.getDisplay(Main.midlet).setCurrent(MainCanvas.getInstance());
         MainCanvas.getInstance().setFullScreenMode(true);
     }
 

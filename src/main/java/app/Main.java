@@ -9,7 +9,7 @@ public class Main extends MIDlet {
    public static int frameCount;
    public static String adTextTwo;
    public static String drawProgress;
-   public static Main dataOut;
+   public static Main midlet;
    public static byte byteOut;
    
    static {
@@ -29,7 +29,7 @@ public class Main extends MIDlet {
       TimerSettingsLoader.cinitclone();
       StringStore.cinitclone();
       // openUrl reaches the platform through this reference, and clears() sets it back to null.
-      dataOut = this;
+      midlet = this;
       State.mode = 0;
       Engine.current = new Renderer();
       MainCanvas.getInstance().surface = Engine.create();
@@ -57,8 +57,8 @@ public class Main extends MIDlet {
       // A null url throws here, outside the try. An empty one does nothing.
       if (!s.equals("")) {
          try {
-            dataOut.platformRequest(s);
-            dataOut.notifyDestroyed();
+            midlet.platformRequest(s);
+            midlet.notifyDestroyed();
             return;
          } catch (Exception e1) {
             return;
@@ -89,7 +89,7 @@ public class Main extends MIDlet {
 
       drawProgress = null;
 
-      dataOut = null;
+      midlet = null;
 
       byteOut = 0;
    }

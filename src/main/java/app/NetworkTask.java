@@ -60,7 +60,7 @@ public final class NetworkTask implements Runnable {
 		HttpConnection connection = null;
 		DataInputStream stream = null;
 		try {
-			HttpConnection conn = (HttpConnection) Connector.open(Main.dataOut.getAppProperty("Notice-URL"));
+			HttpConnection conn = (HttpConnection) Connector.open(Main.midlet.getAppProperty("Notice-URL"));
 			connection = conn;
 			conn.setRequestMethod(HttpConnection.GET);
 			

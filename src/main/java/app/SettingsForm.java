@@ -116,7 +116,7 @@ public class SettingsForm extends Form implements CommandListener {
 			}
 		}
 		// Both Save and Exit return to the main form, except a save with an invalid time field.
-		Display.getDisplay(Main.dataOut).setCurrent(MainCanvas.getInstance());
+		Display.getDisplay(Main.midlet).setCurrent(MainCanvas.getInstance());
 	}
 
 	// Reads the record back into the statics, in the order commandAction writes it

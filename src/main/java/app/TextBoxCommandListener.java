@@ -26,7 +26,7 @@ public final class TextBoxCommandListener
             owner.setValue(textBox.getString());
         }
         // Any command closes the text box and returns to the main screen
-        Display.getDisplay(Main.dataOut).setCurrent(MainCanvas.getInstance());
+        Display.getDisplay(Main.midlet).setCurrent(MainCanvas.getInstance());
         MainCanvas.getInstance().setFullScreenMode(true);
         // Set last, once the value is stored and the main screen shown.
         owner.finished = true;

@@ -51,25 +51,25 @@ public final class TimerSettingsForm extends Form implements CommandListener {
                 // so only one error shows.
                 if (OnTimer.enabled && (OnTimer.hour < 0 || OnTimer.minute < 0)) {
                     OnTimer.enabled = false;
-                    Display.getDisplay(Main.dataOut).setCurrent(
+                    Display.getDisplay(Main.midlet).setCurrent(
                         new Alert("Lỗi", "Thời gian ON phải viết đúng định dạng giờ:phút. Ví dụ 6:5", null, AlertType.ERROR));
                     return;
                 }
                 if (OffTimer.enabled && (OffTimer.hour < 0 || OffTimer.minute < 0)) {
                     OffTimer.enabled = false;
-                    Display.getDisplay(Main.dataOut).setCurrent(
+                    Display.getDisplay(Main.midlet).setCurrent(
                         new Alert("Lỗi", "Thời gian OFF phải viết đúng định dạng giờ:phút. Ví dụ 6:5", null, AlertType.ERROR));
                     return;
                 }
                 TimerSettingsLoader.saveTimerSettings();
                 Notices.show("Lưu cài đặt thành công");
             } catch (Exception ex) {
-                Display.getDisplay(Main.dataOut).setCurrent(
+                Display.getDisplay(Main.midlet).setCurrent(
                     new Alert("Lỗi", "Có lỗi xảy ra. Hãy xem lại cài đặt!", null, AlertType.ERROR));
                 return;
             }
         }
         // Reached by Cancel and by a successful save; every error path returns first.
-        Display.getDisplay(Main.dataOut).setCurrent(MainCanvas.getInstance());
+        Display.getDisplay(Main.midlet).setCurrent(MainCanvas.getInstance());
     }
 }

@@ -31,7 +31,7 @@ public final class Client {
 
     /** Starts it with the application properties of a jad (its file path), or of none when null. */
     static synchronized void start(String jad) throws Exception {
-        if (Main.dataOut == null) {
+        if (Main.midlet == null) {
             System.setProperty("java.awt.headless", "true");
             Headless.main(jad == null ? new String[] {"--rms", "memory", "--appclassloader", "system", "app.Main"}
                     : new String[] {"--rms", "memory", "--appclassloader", "system", "app.Main", "--propertiesjad", jad});
@@ -42,10 +42,10 @@ public final class Client {
 
     /** Starts a new instance of the MIDlet, as a user does after leaving it; the stores stay. */
     static void restart() throws Exception {
-        final Main before = Main.dataOut;
+        final Main before = Main.midlet;
         ((Common) MIDletBridge.getMicroEmulator()).initMIDlet(true);
         waitFor(new Condition() { public boolean holds() {
-            return Main.dataOut != before && current() == MainCanvas.getInstance(); } });
+            return Main.midlet != before && current() == MainCanvas.getInstance(); } });
     }
 
     static void waitFor(Condition condition) throws InterruptedException {
@@ -56,11 +56,11 @@ public final class Client {
     }
 
     static DisplayAccess display() {
-        return MIDletBridge.getMIDletAccess(Main.dataOut).getDisplayAccess();
+        return MIDletBridge.getMIDletAccess(Main.midlet).getDisplayAccess();
     }
 
     static Displayable current() {
-        DisplayAccess display = Main.dataOut == null ? null : display();
+        DisplayAccess display = Main.midlet == null ? null : display();
         return display == null ? null : display.getCurrent();
     }
 

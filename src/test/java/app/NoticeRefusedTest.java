@@ -27,6 +27,6 @@ public class NoticeRefusedTest {
         assertEquals(0, UpdateClock.lastCheck);
         final int ticks = GameScreen.ticks;
         Client.waitFor(new Client.Condition() { public boolean holds() { return GameScreen.ticks > ticks + 3; } });
-        assertSame(MainCanvas.getInstance(), Display.getDisplay(Main.dataOut).getCurrent());
+        assertSame(MainCanvas.getInstance(), Display.getDisplay(Main.midlet).getCurrent());
     }
 }

@@ -112,7 +112,7 @@ public class NoticeTest {
                 messages.addElement(text);
             }
         });
-        final Main midlet = Main.dataOut;
+        final Main midlet = Main.midlet;
         MainCanvas.getInstance().pointerPressed(choice.right.x + 5, choice.right.y + 5);
         Thread.sleep(200);
         MainCanvas.getInstance().pointerReleased(choice.right.x + 5, choice.right.y + 5);

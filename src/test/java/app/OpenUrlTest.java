@@ -28,10 +28,10 @@ public class OpenUrlTest {
         Main.openUrl("");
         Thread.sleep(300);
         assertEquals(0, messages.size());
-        assertSame(Main.dataOut, MIDletBridge.getCurrentMIDlet());
-        assertSame(MainCanvas.getInstance(), Display.getDisplay(Main.dataOut).getCurrent());
+        assertSame(Main.midlet, MIDletBridge.getCurrentMIDlet());
+        assertSame(MainCanvas.getInstance(), Display.getDisplay(Main.midlet).getCurrent());
 
-        final Main midlet = Main.dataOut;
+        final Main midlet = Main.midlet;
         Main.openUrl("http://localhost/notice");
         Client.waitFor(new Client.Condition() { public boolean holds() { return messages.size() == 1; } });
         assertEquals("MIDlet requests that the device handle the following URL: http://localhost/notice",

@@ -20,7 +20,7 @@ public class StartTest {
 
     @Test
     public void theCanvasIsShownAndTheLoopTicksAndPaintsIt() throws Exception {
-        assertSame(MainCanvas.getInstance(), Display.getDisplay(Main.dataOut).getCurrent());
+        assertSame(MainCanvas.getInstance(), Display.getDisplay(Main.midlet).getCurrent());
         final int ticks = GameScreen.ticks;
         final int paints = GameScreen.paints;
         Client.waitFor(new Client.Condition() { public boolean holds() {
