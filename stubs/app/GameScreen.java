@@ -63,7 +63,7 @@ public final class GameScreen extends AppScreen {
         dialog = null;
     }
 
-    protected void drawProgress(Graphics g) {
+    protected void paint(Graphics g) {
         paints++;
         g.setColor(0x000000);
         g.fillRect(0, 0, MainCanvas.getInstance().getWidth(), MainCanvas.getInstance().getHeight());
@@ -97,9 +97,9 @@ public final class GameScreen extends AppScreen {
     }
 
     protected void update() {
-        ads.drawProgress();
+        ads.tick();
         if (Flags.ready) {
-            step.drawProgress();
+            step.tick();
         }
         OffTimer.tick();
         OnTimer.tick();
@@ -124,7 +124,7 @@ public final class GameScreen extends AppScreen {
     }
 
     // The soft keys and fire set the game's key flags; the screen base runs their commands on the next tick
-    protected void setState(int keyCode) {
+    protected void onKeyPressed(int keyCode) {
         if (keyCode == -5) {
             InputState.triggers[5] = true;
         } else if (keyCode == MENU_KEY) {
@@ -180,7 +180,7 @@ public final class GameScreen extends AppScreen {
         }
     }
 
-    protected void setMode(int keyCode) {}
+    protected void onKeyReleased(int keyCode) {}
 
     protected void onPointerPressed(int x, int y) {
         InputState.pointerPressed(x, y);

@@ -16,7 +16,7 @@ public final class Overlay {
                 c.x = i == 0 ? 0 : i == 1 ? (Screen.width - c.width) / 2 : Screen.width - c.width;
                 c.y = Screen.height - c.height;
                 g.setColor(0xffffff);
-                c.drawProgress(g);
+                c.paint(g);
             }
         }
     }

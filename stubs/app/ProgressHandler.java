@@ -3,5 +3,5 @@ package app;
 
 public abstract class ProgressHandler {
 
-    public abstract void drawProgress();
+    public abstract void tick();
 }

@@ -66,7 +66,7 @@ public final class SegmentRegistry {
         ConfigValues[] buttons = {left, centre, right};
         for (int i = 0; i < buttons.length; i++) {
             if (buttons[i] != null) {
-                buttons[i].drawProgress(g);
+                buttons[i].paint(g);
             }
         }
     }

@@ -18,7 +18,7 @@ public final class AdBanner extends ProgressHandler {
     public String bannerText = "Mua bản hack cho server lậu tại web : shop.example";
     public String promoText = "Mua bản hack cho server lậu tại web : shop.example";
     @Override
-    public final void drawProgress() {
+    public final void tick() {
         // once the shared counter has passed five, the ad is shown on every run
         if (GameScreen.ticks > 5) {
             AdView.showAd();

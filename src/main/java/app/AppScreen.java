@@ -3,13 +3,13 @@ package app;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * Holds no state; subclasses supply drawing, updates, state/mode changes and pointer handling.
+ * Holds no state; subclasses supply drawing, updates, key and pointer handling.
  */
 public abstract class AppScreen {
-	protected abstract void drawProgress(Graphics g);
+	protected abstract void paint(Graphics g);
 	protected abstract void update();
-	protected abstract void setState(int state);
-	protected abstract void setMode(int mode);
+	protected abstract void onKeyPressed(int keyCode);
+	protected abstract void onKeyReleased(int keyCode);
     protected abstract void onPointerPressed(int x, int y);
 	protected abstract void onPointerDragged(int x, int y);
 	protected abstract void onPointerReleased(int x, int y);	

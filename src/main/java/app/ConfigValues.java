@@ -18,21 +18,20 @@ public final class ConfigValues {
     public int index;
     public String text;
 
-    public ConfigValues(String text, DataTable ad, int frames, int length, int interval) {
+    public ConfigValues(String text, DataTable listener, int index, int x, int y) {
         // Defaults are set first, then overwritten by the given values
-        x = 0;
-        y = 0;
+        this.x = 0;
+        this.y = 0;
         width = Defaults.primary;
         height = Defaults.secondary;
         active = false;
         this.text = text;
-        this.index = frames;
-        listener = ad;
+        this.index = index;
+        this.listener = listener;
         cachedValue = null;
-        // x receives the length argument and y the interval argument, replacing the
-        // zeros assigned above.
-        x = length;
-        y = interval;
+        // x and y receive their arguments, replacing the zeros assigned above.
+        this.x = x;
+        this.y = y;
         width = Defaults.primary;
         height = Defaults.secondary;
     }
@@ -41,16 +40,16 @@ public final class ConfigValues {
      * Starts unhandled with zero x and y; width and height come from
      * Defaults.
      */
-    public ConfigValues(final String message, final DataTable source, final int loggingLevel, final Object message1) {
+    public ConfigValues(final String text, final DataTable listener, final int index, final Object value) {
         x = 0;
         y = 0;
         width = Defaults.primary;
         height = Defaults.secondary;
         active = false;
-        this.text = message;
-        this.index = loggingLevel;
-        this.listener = source;
-        cachedValue = message1;
+        this.text = text;
+        this.index = index;
+        this.listener = listener;
+        cachedValue = value;
     }
 
 	public ConfigValues(final String text, final int index, final Object value) {
@@ -121,7 +120,7 @@ public final class ConfigValues {
         return false;
     }
 
-    public final void drawProgress(GameGraphics canvas) {
+    public final void paint(GameGraphics canvas) {
         if (icon != null) {
             // Adds half the icon's size: a 32x32 icon at (10, 10) is passed as (26, 26).
             canvas.drawImage(icon, x + GameGraphics.getImageWidth(icon)

@@ -38,19 +38,19 @@ public final class MainCanvas extends Canvas implements Runnable
     protected final void paint(Graphics g)
     {
         // The surface must be assigned before the first paint or input event arrives.
-        surface.drawProgress(g);
+        surface.paint(g);
     }
 
     @Override
     protected final void keyPressed(int keyCode)
     {      	
-        surface.setState(keyCode);
+        surface.onKeyPressed(keyCode);
     }
 
     @Override
     protected final void keyReleased(int keyCode)
     {
-        surface.setMode(keyCode);
+        surface.onKeyReleased(keyCode);
     }
 
     protected final void pointerDragged(int x, int y)

@@ -17,7 +17,7 @@ public final class ProgressTask extends ProgressHandler {
      * and repeat on every call.
      */
     @Override
-    public final void drawProgress() {
+    public final void tick() {
         // Only redraw after more than five calls
         if (counter++ > 5) {
             // Non-negative indLanguage selects the localized view.
