@@ -14,6 +14,6 @@ public final class ChatState {
 
     // Shows the last line of the channel on show
     public void scrollToEnd() {
-        lineIndex = BufferManager.getInstance().getActiveBuffer().drawProgress.size() - 1;
+        lineIndex = BufferManager.getInstance().getActiveBuffer().lines.size() - 1;
     }
 }

@@ -5,9 +5,9 @@ public final class DataReader {
 
     private static final DataReader instance = new DataReader();
 
-    public DataBuffer[] drawProgress = new DataBuffer[0];
+    public DataBuffer[] buffers = new DataBuffer[0];
 
-    public static DataReader adTextTwo() {
+    public static DataReader getInstance() {
         return instance;
     }
 }

@@ -10,7 +10,7 @@ public final class DataSink {
     // value to the count written for it
     public final Hashtable counts = new Hashtable();
 
-    public static DataSink byteOut() {
+    public static DataSink getInstance() {
         return instance;
     }
 

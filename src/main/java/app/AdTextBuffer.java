@@ -2,22 +2,22 @@ package app;
 
 public final class AdTextBuffer
 {
-   public SyncVector drawProgress;
+   public SyncVector lines;
    public long dataOut;
-   public String adTextTwo;
+   public String name;
    public int lineCount;
    
-   public AdTextBuffer(final String adTextTwo, final int lineCount) {
-      this.drawProgress = new SyncVector();
+   public AdTextBuffer(final String name, final int lineCount) {
+      this.lines = new SyncVector();
       this.dataOut = 0L;
-      this.adTextTwo = adTextTwo;
+      this.name = name;
       this.lineCount = lineCount;
    }
    
    // Drops lines from index 1 on, keeping the first one, until at most 50 remain.
    final void trim() {
-      while (this.drawProgress.size() > 50) {
-         this.drawProgress.removeElementAt(1);
+      while (this.lines.size() > 50) {
+         this.lines.removeElementAt(1);
       }
    }
    
@@ -25,12 +25,12 @@ public final class AdTextBuffer
       // Follow the new text only if this buffer is shown and the last line was the current one.
       boolean b = ChatState.active
             && BufferManager.getInstance().getActiveBuffer() == this
-            && ChatState.lineIndex == this.drawProgress.size() - 1;
+            && ChatState.lineIndex == this.lines.size() - 1;
       // The follow check runs before appending, because afterwards size() - 1 no longer points at
       // the previously last line.
       final SyncVector split = Utils.split(s, 160);
       for (int i = 0; i < split.size(); ++i) {
-         this.drawProgress.addElement(split.elementAt(i));
+         this.lines.addElement(split.elementAt(i));
       }
       if (b) {
          ChatState.getListView().scrollToEnd();

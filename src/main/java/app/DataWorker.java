@@ -10,12 +10,12 @@ public final class DataWorker implements Runnable {
         // One try covers the whole loop, so any exception stops the pass and later buffers go
         // unwritten.
         try {
-            DataReader reader = DataReader.adTextTwo();
+            DataReader reader = DataReader.getInstance();
             // Hand every accepted buffer's value to the sink with a count of 1.
-            for (int i = 0; i < reader.drawProgress.length; i++) {
+            for (int i = 0; i < reader.buffers.length; i++) {
                 DataBuffer buffer;
-                if (DataFilter.accepts(buffer = reader.drawProgress[i])) {
-                    DataSink.byteOut()
+                if (DataFilter.accepts(buffer = reader.buffers[i])) {
+                    DataSink.getInstance()
                             .write(buffer.value,
                             1);
                 }

@@ -20,7 +20,7 @@ public final class ImageLoader implements Drawable {
         }
     }
 
-    public static void drawProgress() {
+    public static void refresh() {
         Engine.prepare();
         Game.getInstance()
                 .refresh();

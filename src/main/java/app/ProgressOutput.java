@@ -1,27 +1,27 @@
 package app;
 
 public final class ProgressOutput {
-    public String drawProgress;
+    public String caption;
 
-    ByteSink byteOut;
+    ByteSink sink;
 
     public ProgressOutput(String caption) {
-        this.byteOut = ByteSink.DEFAULT;
-        this.drawProgress = caption;
-        this.dataOut = 20;
+        this.sink = ByteSink.DEFAULT;
+        this.caption = caption;
+        this.output = 20;
     }
 
-    public ProgressOutput(String caption, ByteSink buffer, int currentOutput) {
-        this.drawProgress = caption;
-        this.byteOut = buffer;
-        this.dataOut = currentOutput;
+    public ProgressOutput(String caption, ByteSink sink, int output) {
+        this.caption = caption;
+        this.sink = sink;
+        this.output = output;
     }
 
     /**
-     * Fields stay null and dataOut zero, unlike the caption-only constructor's 20.
+     * Fields stay null and output zero, unlike the caption-only constructor's 20.
      */
     public ProgressOutput() {
     }
 
-    public int dataOut;
+    public int output;
 }

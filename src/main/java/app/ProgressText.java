@@ -2,35 +2,35 @@ package app;
 
 public final class ProgressText {
 
-	public int drawProgress;
-	public ProgressSource byteOut;
-	private String dataOut;
+	public int value;
+	public ProgressSource source;
+	private String displayText;
 
 	public final String getDisplayText() {
 
 		// the text is built once and cached
-		if (dataOut == null) {
+		if (displayText == null) {
 
-			String displayText;
+			String text;
 			
-			if (byteOut.type == 62 || byteOut.type == 64 || byteOut.type == 70) {
+			if (source.type == 62 || source.type == 64 || source.type == 70) {
 				
 				// these source types show the value divided by 1000
-				float percentage = (float)drawProgress / 1000.0f;
+				float percentage = (float)value / 1000.0f;
 				
-				// For example, drawProgress 2500 puts "2.5" in place of "#".
-				displayText = StringFormat.replace(byteOut.template, "#", String.valueOf(percentage));
+				// For example, value 2500 puts "2.5" in place of "#".
+				text = StringFormat.replace(source.template, "#", String.valueOf(percentage));
 				
 			} else {
 				
-				displayText = StringFormat.replace(byteOut.template, "#", String.valueOf(drawProgress));
+				text = StringFormat.replace(source.template, "#", String.valueOf(value));
 			}
 			
-			// Later changes to drawProgress or byteOut never alter this cached text.
-			dataOut = displayText;
+			// Later changes to value or source never alter this cached text.
+			displayText = text;
 		}
 
-		return dataOut;
+		return displayText;
 	}
 
 }

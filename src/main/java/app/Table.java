@@ -4,7 +4,7 @@ public final class Table {
     static { Static.regClass(14); cinitclone(); }
     private static SyncHashtable map;
     // Registers the glyph under its code.
-    public static void drawProgress(Glyph glyph){
+    public static void register(Glyph glyph){
         map.put(new Short(glyph.code), glyph);
     }
     public static Glyph find(short code){
@@ -13,7 +13,7 @@ public final class Table {
     }
     public static void cinitclone(){ map = new SyncHashtable(); }
     public static void clears(){
-        // After this, drawProgress and find throw NullPointerException until cinitclone runs
+        // After this, register and find throw NullPointerException until cinitclone runs
         // again.
         map = null;
     }

@@ -17,12 +17,12 @@ public class BackgroundRunnersTest {
 
     @Test
     public void batchActionDispatchesOnlyEntriesThatPass() {
-        DataReader.adTextTwo().drawProgress = new DataBuffer[] {
+        DataReader.getInstance().buffers = new DataBuffer[] {
             buffer(11, true), buffer(12, false), buffer(13, true)};
         new DataWorker().run();
-        assertEquals(new Integer(1), DataSink.byteOut().counts.get(new Integer(11)));
-        assertNull(DataSink.byteOut().counts.get(new Integer(12)));
-        assertEquals(new Integer(1), DataSink.byteOut().counts.get(new Integer(13)));
+        assertEquals(new Integer(1), DataSink.getInstance().counts.get(new Integer(11)));
+        assertNull(DataSink.getInstance().counts.get(new Integer(12)));
+        assertEquals(new Integer(1), DataSink.getInstance().counts.get(new Integer(13)));
     }
 
     @Test

@@ -50,8 +50,8 @@ public class EngineHelpersTest {
         a.code = 7;
         Glyph b = new Glyph();
         b.code = -3;
-        Table.drawProgress(a);
-        Table.drawProgress(b);
+        Table.register(a);
+        Table.register(b);
         assertSame(a, Table.find((short) 7));
         assertSame(b, Table.find((short) -3));
         assertNull(Table.find((short) 8));

@@ -49,20 +49,20 @@ public class HelpersTest {
         String longText = "xin chao ban nhe day la mot cau rat dai de xuong dong o do rong 160 diem anh "
                 + "va con dai hon nua de chac chan xuong dong them lan nua";
         channel.split(longText);
-        int lines = channel.drawProgress.size();
+        int lines = channel.lines.size();
         assertTrue(lines > 1);
         for (int i = 0; i < lines; i++) {
-            assertTrue(Fonts.small.wrap((String) channel.drawProgress.elementAt(i), 160).length == 1);
+            assertTrue(Fonts.small.wrap((String) channel.lines.elementAt(i), 160).length == 1);
         }
         assertEquals(lines - 1, ChatState.lineIndex);
 
-        Object first = channel.drawProgress.elementAt(0);
+        Object first = channel.lines.elementAt(0);
         for (int i = 0; i < 60; i++) {
             channel.split("dong " + i);
         }
-        assertEquals(50, channel.drawProgress.size());
-        assertSame(first, channel.drawProgress.elementAt(0));
-        assertEquals("dong 59", channel.drawProgress.elementAt(49));
+        assertEquals(50, channel.lines.size());
+        assertSame(first, channel.lines.elementAt(0));
+        assertEquals("dong 59", channel.lines.elementAt(49));
 
         ChatState.lineIndex = 0;
         channel.split("khong theo");
@@ -75,16 +75,16 @@ public class HelpersTest {
         source.template = "Tấn công +#%";
         source.type = 62;
         ProgressText line = new ProgressText();
-        line.byteOut = source;
-        line.drawProgress = 2500;
+        line.source = source;
+        line.value = 2500;
         assertEquals("Tấn công +2.5%", line.getDisplayText());
-        line.drawProgress = 10;
+        line.value = 10;
         assertEquals("Tấn công +2.5%", line.getDisplayText());
 
         source.type = 1;
         ProgressText other = new ProgressText();
-        other.byteOut = source;
-        other.drawProgress = 2500;
+        other.source = source;
+        other.value = 2500;
         assertEquals("Tấn công +2500%", other.getDisplayText());
     }
 
