@@ -8,7 +8,7 @@ public final class PageRenderer {
     public static final Vector pages = new Vector();
     public static int selected = -1;
 
-    public static void setDrawProgress(int index) {
+    public static void setPage(int index) {
         selected = index;
     }
 }

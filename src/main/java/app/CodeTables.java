@@ -12,7 +12,7 @@ public final class CodeTables {
 	/**
 	 * Raw Hashtable shared across instances; each call is synchronized, values untyped.
 	 */
-	public static Hashtable drawProgress;
+	public static Hashtable texts;
 	private static int[] codeTable;
 	// Registers this class, then runs the shared static set-up.
 	static {
@@ -51,7 +51,7 @@ public final class CodeTables {
                 123, 123, 53, 119, 117, 110, 6};
         secondSharedTable = new int[]{50,
                 116, 114, 107, 3};
-        drawProgress = new Hashtable<>();
+        texts = new Hashtable<>();
         codeTable = new int[]{99,
                 116, 117, 124, 61, 59};
         advance();
@@ -64,12 +64,12 @@ public final class CodeTables {
         instance = null;
         firstSharedTable = null;
         secondSharedTable = null;
-        drawProgress = null;
+        texts = null;
         codeTable = null;
     }
 
     public static String lookup(int prefix) {
-        return (String) drawProgress.get(prefix + String.valueOf((char) codeTable[4]));
+        return (String) texts.get(prefix + String.valueOf((char) codeTable[4]));
     }
 
     // XOR the buffer in place with the repeating key
@@ -92,7 +92,7 @@ public final class CodeTables {
     // Load additional code table entries from DataInputStream
     public static void load(DataInputStream dis) {
         try {
-            int idx = drawProgress.size();
+            int idx = texts.size();
             // A zero or negative count adds no entries.
             int count = dis.readInt();
 
@@ -100,7 +100,7 @@ public final class CodeTables {
                 // idx + i is added before the suffix is appended, so with 3 existing entries the
                 // second new one gets key "4" plus suffix, found by lookup(4).
                 String key = idx + i + String.valueOf((char) codeTable[4]);
-                drawProgress.put(key, dis.readUTF());
+                texts.put(key, dis.readUTF());
             }
         } catch (Exception e) {
             throw new IllegalStateException("String table stream could not be read completely", e);
@@ -140,7 +140,7 @@ public final class CodeTables {
             // gets an empty key with the whole line as its value.
             final String utf8Offset = entryLines[offset].substring(0, utf8OffsetWidth + 1);
             final String utf8SPUnit = entryLines[offset].substring(utf8OffsetWidth + 1);
-            drawProgress.put(utf8Offset, utf8SPUnit);
+            texts.put(utf8Offset, utf8SPUnit);
         }
         instance.closeInput();
         instance = null;

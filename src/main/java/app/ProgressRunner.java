@@ -2,10 +2,10 @@ package app;
 
 public final class ProgressRunner
 implements Runnable {
-    private final ProgressJob drawProgress;
+    private final ProgressJob job;
 
-    ProgressRunner(ProgressJob drawProgress) {
-        this.drawProgress = drawProgress;
+    ProgressRunner(ProgressJob job) {
+        this.job = job;
     }
 
     // Pushes the task's progress every 20 ms while the progress screen stays open and the session is active.
@@ -14,9 +14,9 @@ implements Runnable {
         try {
             // Stops after repeatCount updates or when the session runs out; 50 repeats span about
             // one second.
-            for (int i = 0; i < this.drawProgress.repeatCount && Session.remaining() > 0; ++i) {
+            for (int i = 0; i < this.job.repeatCount && Session.remaining() > 0; ++i) {
                 if (!(Screens.current instanceof ProgressScreen)) break;
-                ProgressView.getInstance().update(this.drawProgress.progress);
+                ProgressView.getInstance().update(this.job.progress);
                 Thread.sleep(20L);
             }
         }

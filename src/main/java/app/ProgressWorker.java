@@ -1,10 +1,10 @@
 package app;
 
 public final class ProgressWorker implements Runnable {
-    private final int drawProgress;
+    private final int page;
 
-    ProgressWorker(int drawProgress) {
-        this.drawProgress = drawProgress;
+    ProgressWorker(int page) {
+        this.page = page;
     }
 
     @Override
@@ -12,16 +12,16 @@ public final class ProgressWorker implements Runnable {
         // Failures are only logged, so the refresh and finish steps below still run.
         try {
             // Clamp the requested position to the available pages
-            int drawProgress = this.drawProgress;
-            if (drawProgress < 0) {
-                drawProgress = 0;
+            int page = this.page;
+            if (page < 0) {
+                page = 0;
             }
 
             // With an empty page list this yields -1, overriding the zero clamp above.
-            if (drawProgress >= PageRenderer.pages.size()) {
-                drawProgress = PageRenderer.pages.size() - 1;
+            if (page >= PageRenderer.pages.size()) {
+                page = PageRenderer.pages.size() - 1;
             }
-            PageRenderer.setDrawProgress(drawProgress);
+            PageRenderer.setPage(page);
         } catch (Exception e) {
             e.printStackTrace();
         }
