@@ -22,18 +22,18 @@ public final class CodeTables {
 
     private static CodeTables instance = null;
 
-    private int[] firstTable;
-    private int[] secondTable;
+    private int[] offsets;
+    private int[] sizes;
     private byte[] bytes;
     private int offset;
-    private int nibbleIndex;
-    private String mode;
-    private String[] strings;
-    private final byte[] diamond = new byte[] { 83, 97, 109, 112, 108, 101, 75, 101, 121, 86, 97, 108, 117, 101 };
+    private int entryCount;
+    private String resourceName;
+    private String[] names;
+    private final byte[] xorKey = new byte[] { 83, 97, 109, 112, 108, 101, 75, 101, 121, 86, 97, 108, 117, 101 };
     /**
      * Fixed when each object is built, so it always matches the array above.
      */
-    private final int diamondLength = diamond.length;
+    private final int xorKeyLength = xorKey.length;
 
     /**
      * Static, so shared by all instances, unlike the tables above.
@@ -54,7 +54,7 @@ public final class CodeTables {
         texts = new Hashtable<>();
         codeTable = new int[]{99,
                 116, 117, 124, 61, 59};
-        advance();
+        populateTables();
     }
 
     /**
@@ -78,7 +78,7 @@ public final class CodeTables {
 
         for (int i = 0; i < len; i++) {
             // Running the same XOR again restores the original bytes.
-            data[i] ^= diamond[i % diamondLength];
+            data[i] ^= xorKey[i % xorKeyLength];
         }
     }
 
@@ -111,9 +111,9 @@ public final class CodeTables {
     {
         // Linear scan; with duplicate keys the first match wins, and a null key throws from
         // compareTo.
-        for (int i = 0; i < nibbleIndex; i++)
-            if (strings[i].compareTo(key) == 0)
-                return Image.createImage(bytes, firstTable[i], secondTable[i]);
+        for (int i = 0; i < entryCount; i++)
+            if (names[i].compareTo(key) == 0)
+                return Image.createImage(bytes, offsets[i], sizes[i]);
         return null;
     }
 
@@ -121,26 +121,26 @@ public final class CodeTables {
     private String findString(String key)
     {
         // Bytes decode with the platform default charset.
-        for (int i = 0; i < nibbleIndex; i++)
-            if (strings[i].compareTo(key) == 0)
-                return new String(bytes, firstTable[i], secondTable[i]);
+        for (int i = 0; i < entryCount; i++)
+            if (names[i].compareTo(key) == 0)
+                return new String(bytes, offsets[i], sizes[i]);
         return null;
     }
 
     // Opens the table, copies each "key<sep>value" line into the entries, then drops the table again.
-    public static void advance() {
+    public static void populateTables() {
         final String resourceSuffix = TextCodec.decode(firstSharedTable);
         instance = new CodeTables("/x" + ResourcePaths.directory + resourceSuffix);
         Lookups.firstEntry = loadImage(String.valueOf((char) codeTable[0]));
         Entries.secondEntry = loadImage(String.valueOf((char) codeTable[1]));
         final String[] entryLines = StringUtil.split(decodeText(String.valueOf((char) codeTable[2])), String.valueOf((char) codeTable[3]));
-        for (int offset = 0, utf8OffsetWidth; offset < entryLines.length; ++offset) {
-            utf8OffsetWidth = entryLines[offset].indexOf(codeTable[4]);
+        for (int line = 0, separatorIndex; line < entryLines.length; ++line) {
+            separatorIndex = entryLines[line].indexOf(codeTable[4]);
             // The key keeps the separator as its last character, and a line without the separator
             // gets an empty key with the whole line as its value.
-            final String utf8Offset = entryLines[offset].substring(0, utf8OffsetWidth + 1);
-            final String utf8SPUnit = entryLines[offset].substring(utf8OffsetWidth + 1);
-            texts.put(utf8Offset, utf8SPUnit);
+            final String key = entryLines[line].substring(0, separatorIndex + 1);
+            final String value = entryLines[line].substring(separatorIndex + 1);
+            texts.put(key, value);
         }
         instance.closeInput();
         instance = null;
@@ -154,31 +154,31 @@ public final class CodeTables {
     private CodeTables(String name) {
         int offset = 0;
         int totalSize = 0;
-        mode = name;
+        resourceName = name;
         this.offset = 0;
         input = new DataInputStream(getClass()
-                .getResourceAsStream(mode));
+                .getResourceAsStream(resourceName));
         try {
-            nibbleIndex = input.readUnsignedByte();
+            entryCount = input.readUnsignedByte();
             // Counts the entry-count byte; each entry adds its own header bytes below.
             this.offset++;
-            strings = new String[nibbleIndex];
-            firstTable = new int[nibbleIndex];
-            secondTable = new int[nibbleIndex];
+            names = new String[entryCount];
+            offsets = new int[entryCount];
+            sizes = new int[entryCount];
             for (int index = 0; index
-                    < nibbleIndex; index++) {
+                    < entryCount; index++) {
                 byte nameLength;
                 // The name length is read as a signed byte, so names must stay within 127 bytes.
                 byte[] nameBytes = new byte[nameLength = input.readByte()];
                 input.readFully(nameBytes);
                 decrypt(nameBytes);
-                strings[index] = new String(nameBytes);
+                names[index] = new String(nameBytes);
                 // Offsets are running sums of earlier sizes, so sizes 10 and 20 give offsets 0 and
                 // 10 into data.
-                firstTable[index] = offset;
-                secondTable[index] = input.readUnsignedShort();
-                offset += secondTable[index];
-                totalSize += secondTable[index];
+                offsets[index] = offset;
+                sizes[index] = input.readUnsignedShort();
+                offset += sizes[index];
+                totalSize += sizes[index];
                 // length byte, name bytes and the 16-bit size
                 this.offset += nameLength
                         + 3;

@@ -23,9 +23,9 @@ public final class StringStore
         try
         {
             // The count goes first because cinitclone reads back exactly that many UTF strings.
-            dataStream.writeInt(elapsedTotal.size());
-            for (int i = 0; i < elapsedTotal.size(); i++) {
-				dataStream.writeUTF((String)elapsedTotal.elementAt(i));
+            dataStream.writeInt(names.size());
+            for (int i = 0; i < names.size(); i++) {
+				dataStream.writeUTF((String)names.elementAt(i));
 			}
 
             dataStream.flush();
@@ -44,9 +44,9 @@ public final class StringStore
     public static SyncVector copy()
     {
         SyncVector tmp_copy = new SyncVector();
-        for (int i = 0; i < elapsedTotal.size(); i++) {
+        for (int i = 0; i < names.size(); i++) {
 			// Numbering starts at zero, so a second entry "b" becomes "1. b".
-			tmp_copy.addElement(i + ". " + (String)elapsedTotal.elementAt(i));
+			tmp_copy.addElement(i + ". " + (String)names.elementAt(i));
 		}
         return tmp_copy;
     }
@@ -56,31 +56,31 @@ public final class StringStore
      */
     public static void addUnique(String str)
     {
-        if (!elapsedTotal.contains(str))
+        if (!names.contains(str))
         {
-            elapsedTotal.addElement(str);
+            names.addElement(str);
             save();
         }
     }
 
     public static void removeItem(String str)
     {
-        if (elapsedTotal.contains(str))
+        if (names.contains(str))
         {
-            elapsedTotal.removeElement(str);
+            names.removeElement(str);
             save();
         }
     }
 
     public static void reset()
     {
-        elapsedTotal.removeAllElements();
+        names.removeAllElements();
         save();
     }
 
     public static boolean has(String str)
     {
-        return elapsedTotal.contains(str);
+        return names.contains(str);
     }
 
     /**
@@ -93,14 +93,14 @@ public final class StringStore
         DataInputStream dataStream;
         int i;
         int j;
-        (elapsedTotal = new SyncVector()).removeAllElements();
+        (names = new SyncVector()).removeAllElements();
         try
         {
             byteStream = new ByteArrayInputStream(Storage.read("V6PKS"));
             dataStream = new DataInputStream(byteStream);
             j = dataStream.readInt();
             for (i = 0; i < j; i++) {
-				elapsedTotal.addElement(dataStream.readUTF());
+				names.addElement(dataStream.readUTF());
 			}
 
             dataStream.close();
@@ -118,7 +118,7 @@ public final class StringStore
      */
     public static void clears()
     {
-        elapsedTotal = null;
+        names = null;
     }
 
     static 
@@ -128,5 +128,5 @@ public final class StringStore
         cinitclone();
     }
 
-    private static SyncVector elapsedTotal;
+    private static SyncVector names;
 }
