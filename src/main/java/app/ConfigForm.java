@@ -62,15 +62,15 @@ public final class ConfigForm extends Form implements CommandListener {
     
     private ConfigForm() {
         super("Cài đặt");
-		append(opponentField = new TextField("Đối thủ là", Config.ldName, 1024, 0));
+		append(opponentField = new TextField("Đối thủ là", Config.ldName, 1024, TextField.ANY));
 		// Constraint 2 is NUMERIC and the limit is 3 characters, so each number field holds at
 		// most three digits.
-		append(arenaMapField = new TextField("Map lôi đài ", "" + Config.ldMap, 3, 2));
-		append(arenaZoneField = new TextField("Khu lôi đài ", "" + Config.ldKhu, 3, 2));
-		append(fameMapField = new TextField("Map danh vọng ", "" + Config.dvMap, 3, 2));
-		append(fameZoneField = new TextField("Khu danh vọng ", "" + Config.dvKhu, 3, 2));
-		super.addCommand(setValueCommand = new Command("Đặt giá trị", 4, 1));
-        super.addCommand(new Command("Thoát", 3, 1));
+		append(arenaMapField = new TextField("Map lôi đài ", "" + Config.ldMap, 3, TextField.NUMERIC));
+		append(arenaZoneField = new TextField("Khu lôi đài ", "" + Config.ldKhu, 3, TextField.NUMERIC));
+		append(fameMapField = new TextField("Map danh vọng ", "" + Config.dvMap, 3, TextField.NUMERIC));
+		append(fameZoneField = new TextField("Khu danh vọng ", "" + Config.dvKhu, 3, TextField.NUMERIC));
+		super.addCommand(setValueCommand = new Command("Đặt giá trị", Command.OK, 1));
+        super.addCommand(new Command("Thoát", Command.CANCEL, 1));
         super.setCommandListener(this);
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -22,7 +23,7 @@ public final class TimerSettingsForm extends Form implements CommandListener {
         super("Cài đặt hẹn giờ");
         // Type 2 lets each box be ticked on its own; index 0 is the OFF timer and index 1 the ON
         // timer, an order the save path relies on.
-        this.append(this.autoChoice = new ChoiceGroup("Bật / Tắt auto", 2, new String[]{"Hẹn giờ OFF", "Hẹn giờ ON"}, null));
+        this.append(this.autoChoice = new ChoiceGroup("Bật / Tắt auto", Choice.MULTIPLE, new String[]{"Hẹn giờ OFF", "Hẹn giờ ON"}, null));
         // A negative hour or minute means no time is set, so the field starts empty; times are not
         // zero-padded, so 6 and 5 show as "6:5".
         String lastOffTime = OffTimer.hour >= 0 && OffTimer.minute >= 0 ? OffTimer.hour + ":" + OffTimer.minute : "";
