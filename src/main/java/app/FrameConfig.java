@@ -27,14 +27,14 @@ public final class FrameConfig {
     }
 
     // mode lies in 0..15
-    public final boolean isValidLevel() {
+    public final boolean isModeInLowRange() {
         // Because byte is signed, raw values 0x80..0xFF read as negative and fail this check.
         return mode >= 0
         && mode <= 15;
     }
 
     // mode lies in 23..25
-    public final boolean isValidRate() {
+    public final boolean isModeInHighRange() {
         // This range does not overlap 0..15, so no mode passes both checks.
         return mode >= 23
         && mode <= 25;

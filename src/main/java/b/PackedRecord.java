@@ -29,11 +29,11 @@ public final class PackedRecord {
     this.enabled = enabled;
   }
 
-  public final boolean isLevelInRange() {
+  public final boolean isModeInLowRange() {
     return mode >= 0 && mode <= 15;
   }
 
-  public final boolean isWidthInRange() {
+  public final boolean isModeInHighRange() {
     return mode >= 23 && mode <= 25;
   }
 }

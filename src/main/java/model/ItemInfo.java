@@ -29,12 +29,12 @@ public final class ItemInfo {
     }
     
     // Helper methods for validation
-    public final boolean isKindValid() {
+    public final boolean isKindInLowRange() {
         // Since kind is a signed byte, negative values fail here along with values above 15.
         return kind >= 0 && kind <= 15; // kind is 0-F in hex
     }
     
-    public final boolean isLevelValid() {
+    public final boolean isKindInHighRange() {
         return kind >= 23 && kind <= 25; // kind is 23-25
     }
 }
