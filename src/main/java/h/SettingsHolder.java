@@ -7,12 +7,12 @@ public final class SettingsHolder {
     public short dataOut;
     public byte byteIn;
 
-    public SettingsHolder(int drawProgressValue,
-                          int byteOutValue,
-                          int dataOutValue) {
+    public SettingsHolder(int byteOutValue,
+                          int dataOutValue,
+                          int drawProgressValue) {
         // Narrowing to short keeps only the low 16 bits, so 70000 becomes 4464.
-        drawProgress = (short) dataOutValue;
-        byteOut = (short) drawProgressValue;
-        dataOut = (short) byteOutValue;
+        drawProgress = (short) drawProgressValue;
+        byteOut = (short) byteOutValue;
+        dataOut = (short) dataOutValue;
     }
 }
