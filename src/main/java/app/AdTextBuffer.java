@@ -32,11 +32,11 @@ public final class AdTextBuffer
       for (int i = 0; i < split.size(); ++i) {
          this.lines.addElement(split.elementAt(i));
       }
-      if (b) {
-         ChatState.getListView().scrollToEnd();
-      }
       // The first line always survives, so 49 lines plus 3 appended gives 52, and two lines
       // starting at index 1 are dropped.
       this.trim();
+      if (b) {
+         ChatState.getListView().scrollToEnd();
+      }
    }
 }

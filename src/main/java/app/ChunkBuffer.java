@@ -25,9 +25,9 @@ public final class ChunkBuffer {
         for (int j = 0; j < newChunks.size(); ++j) {
             chunks.addElement(newChunks.elementAt(j));
         }
+        trimChunks();
         if (lastFullyInBuffer)
             ChatApp.getView().drawProgress();
-        trimChunks();
     }
 
     public LineList chunks = new LineList();

@@ -33,10 +33,9 @@ public final class TextWrapper {
             lines.addElement(wrapped.elementAt(i));
         }
 
+        trim();
         if (follow)
             Client.getChatView().scrollToEnd();
-
-        trim();
     }
 
     // Drops lines after the first one until at most 50 remain

@@ -12,7 +12,7 @@ public final class TextChunks {
     boolean owner = Config.enabled && Session.current().owner() == this && Config.index == chunks.size() - 1;
     ChunkList nw = Splitter.instance.split(t, 160);
     for (int i = 0; i < nw.size(); i++) chunks.addElement(nw.elementAt(i));
-    if (owner) Config.current().markOwner();
     trimChunks();
+    if (owner) Config.current().markOwner();
   }
 }

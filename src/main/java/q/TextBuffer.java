@@ -32,10 +32,10 @@ public final class TextBuffer {
         for (int i = 0; i < items.size(); i++)
             byteOut.addElement(items.elementAt(i));
 
-        if (flag)
-            Screen.getView().scrollToBottom();
         // Trimming runs after all pieces are added, so one long text still leaves at most 50
         // entries.
         trimByteOut();
+        if (flag)
+            Screen.getView().scrollToBottom();
     }
 }

@@ -63,6 +63,9 @@ public class HelpersTest {
         assertEquals(50, channel.lines.size());
         assertSame(first, channel.lines.elementAt(0));
         assertEquals("dong 59", channel.lines.elementAt(49));
+        assertEquals(49, ChatState.lineIndex);
+        channel.split("van theo");
+        assertEquals(49, ChatState.lineIndex);
 
         ChatState.lineIndex = 0;
         channel.split("khong theo");

@@ -32,10 +32,10 @@ public final class AttendanceStatus {
         for(int i=0;i<newData.size();i++) {
             offTimeField.addElement(newData.elementAt(i));
         }
+        trimList();
         if(scrollToEnd) {
             ChatState.getView().scrollToEnd();
         }
-        trimList();
     }
 
 }

@@ -38,12 +38,11 @@ public final class AdTextWrapper {
         for (int i = 0; i < wrapped.size(); i++)
             dataOut.addElement(wrapped.elementAt(i));
 
-        if (noInfo) {
-            TextScreen.getInstance().scrollDown();
-        }
-
         // Trimming runs after the append. For example, 48 lines plus 5 wrapped lines make 53, so
         // the three lines after the first are removed.
         trim();
+        if (noInfo) {
+            TextScreen.getInstance().scrollDown();
+        }
     }
 }

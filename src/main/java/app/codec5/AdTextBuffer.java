@@ -33,8 +33,8 @@ public final class AdTextBuffer {
         for (int i = 0; i < in.size(); i++)
             byteOut.addElement(in.elementAt(i));
 
-        if (followEnd) ChatView.getList().scrollToEnd();
         // Trimming runs after all wrapped lines are added, so the buffer can briefly exceed 50.
         trim();
+        if (followEnd) ChatView.getList().scrollToEnd();
     }
 }

@@ -29,12 +29,12 @@ public final class getInstance {
         for (int i = 0; i < lines.size(); i++) {
             list.addElement(lines.elementAt(i));
         }
-        if (isNewLine != 0) {
-            Screen.getRenderer().scrollDown();
-        }
         // Trimming runs after every append, so even a long text split into many lines leaves at
         // most 50 entries.
         trimList();
+        if (isNewLine != 0) {
+            Screen.getRenderer().scrollDown();
+        }
     }
 
     public int byteOut;

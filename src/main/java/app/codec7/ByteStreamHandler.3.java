@@ -34,10 +34,9 @@ public final class ByteStreamHandler {
 		for (int n = 0; n < wrapped.size(); n++) {
 			lines.addElement(wrapped.elementAt(n));
 		}
+		trim();
 		if (scrollToEnd == true) {
 			ChatPanel.getView().scrollToBottom();
 		}
-
-		trim();
 	}
 }

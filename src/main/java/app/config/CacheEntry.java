@@ -32,11 +32,11 @@ public final class CacheEntry
 		for (int i = 0; i < lines.size(); i++)
 			buffer.addElement(lines.elementAt(i));
 
+		// Trimming after appending keeps the 50-line cap however many wrapped lines arrive.
+		trim();
 		// Auto-scroll only if the reader was already at the end; a scrolled-up view keeps its
 		// position.
 		if (flag)
 			ViewState.getInstance().scrollToEnd();
-		// Trimming after appending keeps the 50-line cap however many wrapped lines arrive.
-		trim();
 	}
 }

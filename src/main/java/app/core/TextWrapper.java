@@ -41,11 +41,10 @@ public final class TextWrapper {
             lines.addElement(newLines.elementAt(i));
         }
 
+        // Trim before following the end, so the buffer holds at most 50 lines however many lines one call adds.
+        flushBuffer();
         if (autoAdvance) {
             Options.shared().finish();
         }
-
-        // Trim last, so the buffer holds at most 50 lines however many lines one call adds.
-        flushBuffer();
     }
 }

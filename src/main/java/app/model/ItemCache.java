@@ -33,9 +33,9 @@ public final class ItemCache
 		for (int i = 0; i < ill.size(); i++) {
 			items.addElement(ill.elementAt(i));
 		}
+		trim();
 		if (filtered) {
 			ListView.current().reset();
 		}
-		trim();
 	}
 }

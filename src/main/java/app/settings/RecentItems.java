@@ -26,8 +26,8 @@ public final class RecentItems
 		// Each wrapped piece is its own entry, so trim's cap counts wrapped lines, not messages.
 		Buffer temp = TextWrapper.wrap(object, 160);
 		for (int i=0; i<temp.size(); i++) buffer.addElement(temp.elementAt(i));
+		trim();
 		// Checked before appending, while the old last line was still last.
 		if (blink) ChatView.getInstance().selectLast();
-		trim();
 	}
 }

@@ -29,8 +29,8 @@ public final class TextBuffer {
         for (int i = 0; i < chunk.size(); i++) {
             items.addElement(chunk.elementAt(i));
         }
-        if (atEnd) Screen.getChatView().scrollToBottom();
         trim();
+        if (atEnd) Screen.getChatView().scrollToBottom();
     }
 
 }

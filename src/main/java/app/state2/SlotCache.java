@@ -41,10 +41,9 @@ public final class SlotCache {
             items.addElement(entries.elementAt(i));
         }
 
+        trim();
         if (isAttached) {
             Registry.current().refresh();
         }
-
-        trim();
     }
 }

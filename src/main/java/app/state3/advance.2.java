@@ -31,10 +31,9 @@ public final class advance {
             this.lines.addElement(lines.elementAt(i));
         }
 
+        trimList();
         if (autoRefresh) {
             Layout.getView().refresh();
         }
-
-        trimList();
     }
 }
